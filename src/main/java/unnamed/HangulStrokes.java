@@ -17,6 +17,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class HangulStrokes {
+    /** The 28 basic letters by letter: 14 consonants, then 14 vowels. */
+    public static final LinkedHashMap basicStrokes;
+    /** Double and compound consonants as pairs of basic letters. */
+    public static final LinkedHashMap pairedConsonants;
+    /** Compound vowels as pairs of basic vowels. */
+    public static final LinkedHashMap compoundVowels;
+    public static final List initialLetters;
+    public static final List medialLetters;
+    /** An empty entry (no final) followed by the 27 final consonants. */
+    public static final List finalLetters;
     /**
      * Emits the lesson layout for the current step. Each of the three parameters adds one of two
      * bits to dirty, depending on whether the composer reports it as changed. When the composer
@@ -311,6 +321,9 @@ public abstract class HangulStrokes {
             finals.add(String.valueOf("ㄱㄲㄳㄴㄵㄶㄷㄹㄺㄻㄼㄽㄾㄿㅀㅁㅂㅄㅅㅆㅇㅈㅊㅋㅌㅍㅎ".charAt(i3)));
         }
         CollectionUtils.addAll(strings, finals);
+        initialLetters = initials;
+        medialLetters = medials;
+        finalLetters = strings;
         // Each basic letter gets one path string per stroke, in list order, on the 0 to 100 grid
         // that drawStrokePath scales. Slots 0 to 13 hold 14 consonants and slots 14 to 27 hold 14
         // vowels.
@@ -401,7 +414,7 @@ public abstract class HangulStrokes {
         strokes[26] = vowelYu;
         strokes[27] = vowelEu;
         // All 28 specs are passed to mapOf together.
-        MapUtils.mapOf(strokes);
+        basicStrokes = MapUtils.mapOf(strokes);
 
         // Double and compound consonants as pairs of their parts.
         HangulStrokeSpec[] cmps = new HangulStrokeSpec[16];
@@ -422,7 +435,7 @@ public abstract class HangulStrokes {
         cmps[13] = new HangulStrokeSpec("ㄿ", new HangulStrokeSpec("ㄹ", "ㅍ"));
         cmps[14] = new HangulStrokeSpec("ㅀ", new HangulStrokeSpec("ㄹ", "ㅎ"));
         cmps[15] = new HangulStrokeSpec("ㅄ", new HangulStrokeSpec("ㅂ", "ㅅ"));
-        MapUtils.mapOf(cmps);
+        pairedConsonants = MapUtils.mapOf(cmps);
 
         // Compound vowels as pairs of their parts.
         HangulStrokeSpec[] compounds = new HangulStrokeSpec[7];
@@ -433,6 +446,6 @@ public abstract class HangulStrokes {
         compounds[4] = new HangulStrokeSpec("ㅞ", new HangulStrokeSpec("ㅜ", "ㅔ"));
         compounds[5] = new HangulStrokeSpec("ㅟ", new HangulStrokeSpec("ㅜ", "ㅣ"));
         compounds[6] = new HangulStrokeSpec("ㅢ", new HangulStrokeSpec("ㅡ", "ㅣ"));
-        MapUtils.mapOf(compounds);
+        compoundVowels = MapUtils.mapOf(compounds);
     }
 }

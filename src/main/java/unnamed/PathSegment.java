@@ -1,0 +1,7 @@
+/*
+ * One command of a glyph path.
+ */
+package unnamed;
+
+public interface PathSegment {
+}

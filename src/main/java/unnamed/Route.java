@@ -1,0 +1,7 @@
+/*
+ * A place in the app's navigation.
+ */
+package unnamed;
+
+public interface Route {
+}

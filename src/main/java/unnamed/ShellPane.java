@@ -1,0 +1,8 @@
+/*
+ * The panes of the app shell.
+ */
+package unnamed;
+
+public enum ShellPane {
+    Exam
+}

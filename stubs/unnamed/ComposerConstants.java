@@ -1,0 +1,8 @@
+/*
+ * Stand-in for outside code: the marker of a slot that holds nothing yet.
+ */
+package unnamed;
+
+public final class ComposerConstants {
+    public static final Object empty = new fm5();
+}

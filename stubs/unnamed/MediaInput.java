@@ -1,0 +1,7 @@
+/*
+ * Stand-in for outside code: the input an Extractor reads.
+ */
+package unnamed;
+
+public interface MediaInput {
+}

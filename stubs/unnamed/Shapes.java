@@ -1,0 +1,8 @@
+/*
+ * Stand-in for outside code: shared shapes.
+ */
+package unnamed;
+
+public final class Shapes {
+    public static final CornerShape rounded = new CornerShape(14.0f);
+}

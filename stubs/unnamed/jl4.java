@@ -1,0 +1,12 @@
+/*
+ * Stand-in for outside code: a drop shadow: elevation, colour, packed offset and alpha.
+ */
+package unnamed;
+
+public final class jl4 {
+    public final float elevation;
+
+    public jl4(float elevation, long color, long offset, float alpha, int defaults) {
+        this.elevation = elevation;
+    }
+}

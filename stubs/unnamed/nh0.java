@@ -1,0 +1,10 @@
+/*
+ * Stand-in for outside code: short name of KeyHashes.apply.
+ */
+package unnamed;
+
+public final class nh0 {
+    public static void v(int keyHash, kq1 composer, bp1 setter, kq1 owner) {
+        KeyHashes.apply(keyHash, composer, setter, owner);
+    }
+}
