@@ -1,0 +1,16 @@
+/*
+ * One hint row of the dictation panel.
+ */
+package unnamed;
+
+public final class HintItem {
+    public final dp2 icon;
+    public final String title;
+    public final String subtitle;
+
+    public HintItem(dp2 icon, String title, String subtitle) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The sign-in action (code 10).
+ */
+package unnamed;
+
+import com.whatword.compose.core.session.SessionManager;
+
+public final class u3 implements lo1 {
+    public final SessionManager session;
+    public final int code;
+
+    public u3(SessionManager session, int code) {
+        this.session = session;
+        this.code = code;
+    }
+
+    @Override
+    public void onClick() {
+        session.signIn();
+    }
+}
