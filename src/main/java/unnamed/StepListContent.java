@@ -27,20 +27,13 @@ public final class StepListContent implements dp1 {
         this.sectionSteps = sectionSteps;
     }
 
-    private static void openNode(UiComposer composer, Object policy, UiModifier modifier) {
-        composer.startReusableNode();
-        composer.createNode(NodeFactories.layoutNode);
-        Updaters.set(LayoutDefaults.setMeasurePolicy, composer, policy);
-        Updaters.set(LayoutDefaults.setModifier, composer, modifier);
-    }
-
     @Override
     public Object d(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        openNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementLambda(7)),
+        StudyScreenKt.openNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementLambda(7)),
                 LayoutDefaults.columnAlignment, composer, 0), BaseModifier.instance);
         for (Object row : rows) {
-            openNode(composer, RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementLambda(7)),
+            StudyScreenKt.openNode(composer, RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementLambda(7)),
                     LayoutDefaults.rowAlignment, composer, 0), BaseModifier.instance);
             for (Object item : (List) row) {
                 int step = ((Number) item).intValue();
@@ -50,7 +43,7 @@ public final class StepListContent implements dp1 {
                 UiModifier modifier = ModifierUtils.border(10.0f,
                         ModifierUtils.background(10.0f, pressable, selected ? dim : ColorConstants.transparent), selected ? 1.5f : 0.0f,
                         selected ? palette.selectedBorderColor() : ColorConstants.transparent);
-                openNode(composer, BoxLayout.measurePolicy(LayoutDefaults.boxAlignment, false), modifier);
+                StudyScreenKt.openNode(composer, BoxLayout.measurePolicy(LayoutDefaults.boxAlignment, false), modifier);
                 long color = selected ? palette.selectedTextColor : step < current ? palette.completedTextColor : upcomingColor;
                 TextRenderer.text(((LessonStep) lessonSet.steps.get(step)).spec.letter, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, Typography.style(18.0f, selected ? FontWeights.bold : FontWeights.regular), composer, 0, 0, 0);

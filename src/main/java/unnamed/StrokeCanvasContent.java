@@ -31,11 +31,8 @@ public final class StrokeCanvasContent implements dp1 {
         List strokes = spec.strokes();
         float progress = pager.progress();
         long color = palette.textPrimary;
-        composer.startReusableNode();
-        composer.createNode(NodeFactories.layoutNode);
-        Updaters.set(LayoutDefaults.setMeasurePolicy, composer, ColumnLayout.measurePolicy(
-                new SpacedArrangement(6.0f, true, new ArrangementLambda(7)), LayoutDefaults.columnAlignment, composer, 0));
-        Updaters.set(LayoutDefaults.setModifier, composer, Sizing.fillMax);
+        StudyScreenKt.openNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementLambda(7)),
+                LayoutDefaults.columnAlignment, composer, 0), Sizing.fillMax);
         String caption = spec.letter + "  " + (sectionSteps.indexOf(current) + 1) + " / " + sectionSteps.size();
         TextRenderer.text(caption, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 Typography.style(14.0f, FontWeights.medium), composer, 0, 0, 0);
