@@ -8,7 +8,14 @@ import android.content.res.Configuration;
 public final class StudyScreenKt {
     public static void StudyScreen(StudyViewModel viewModel, StudyPalette palette, UiComposer composer) {
         boolean ready = viewModel.getUiState() == StudyViewModel.UiState.Ready;
-        new StudyContentLambda(viewModel, palette, ready ? 3 : 4).d(null, composer, 1);
+        content(viewModel, palette, ready ? 3 : 4, composer);
+    }
+
+    /** One piece of the screen in its own group, so its remembered slots stay its own. */
+    static void content(StudyViewModel viewModel, StudyPalette palette, int variant, UiComposer composer) {
+        composer.startReplaceGroup(variant);
+        new StudyContentLambda(viewModel, palette, variant).d(null, composer, 1);
+        composer.end(false);
     }
 
     static void openNode(UiComposer composer, Object policy, UiModifier modifier) {
@@ -22,9 +29,9 @@ public final class StudyScreenKt {
         openNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementLambda(7)),
                 LayoutDefaults.columnAlignment, composer, 0), Sizing.fillMax);
         boolean landscape = composer.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-        new StudyContentLambda(viewModel, palette, landscape ? 2 : 1).d(null, composer, 1);
-        new StudyContentLambda(viewModel, palette, 6).d(null, composer, 1);
-        new StudyContentLambda(viewModel, palette, 0).d(null, composer, 1);
+        content(viewModel, palette, landscape ? 2 : 1, composer);
+        content(viewModel, palette, 6, composer);
+        content(viewModel, palette, 0, composer);
         composer.end(true);
     }
 
@@ -38,7 +45,7 @@ public final class StudyScreenKt {
                 LayoutDefaults.rowAlignment, composer, 0), Paddings.padding(BaseModifier.instance, 20.0f, 0.0f));
         TextRenderer.text(revealed.meaning + "\uff1a" + revealed.word, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 Typography.style(15.0f, FontWeights.semibold), composer, 0, 0, 0);
-        new StudyContentLambda(viewModel, palette, 5).d(null, composer, 1);
+        content(viewModel, palette, 5, composer);
         composer.end(true);
     }
 

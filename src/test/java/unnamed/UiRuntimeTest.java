@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +29,28 @@ public class UiRuntimeTest {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** Clicks the first clickable view that shows the label. */
+    static void tap(View view, String label) {
+        if (!click(view, label)) {
+            throw new AssertionError("no button " + label);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static boolean click(View view, String label) {
+        List<String> shown = new ArrayList<>();
+        texts(view, shown);
+        if (view.isClickable() && shown.contains(label)) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (click(((ViewGroup) view).getChildAt(i), label)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
