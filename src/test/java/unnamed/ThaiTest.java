@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThaiTest {
+    static LayoutResult layout(String text) {
+        return TextLayoutHelper.layoutText(RuntimeEnvironment.getApplication(), text);
+    }
+
+    static float minY(LayoutResult r, int markCount) {
+        float min = Float.MAX_VALUE;
+        for (Object o : r.glyphItems) {
+            PositionedGlyph g = (PositionedGlyph) o;
+            if (g.markCount == markCount) for (Object p : g.points) min = Math.min(min, ((Point2) p).y);
+        }
+        return min;
+    }
+
+    static float maxY(LayoutResult r, int markCount) {
+        float max = -Float.MAX_VALUE;
+        for (Object o : r.glyphItems) {
+            PositionedGlyph g = (PositionedGlyph) o;
+            if (g.markCount == markCount) for (Object p : g.points) max = Math.max(max, ((Point2) p).y);
+        }
+        return max;
+    }
+
+    @Test
+    public void toneMarkSitsAboveUpperVowelInOneCluster() {
+        LayoutResult r = layout("กี่");
+        assertEquals(List.of("กี่"), r.slotStrings);
+        assertTrue(maxY(r, 2) < minY(r, 1));
+    }
+
+    @Test
+    public void saraAmSplitsIntoNikhahitAndSaraAa() {
+        LayoutResult r = layout("กำ");
+        assertEquals(List.of("กำ"), r.slotStrings);
+        int paths = 0;
+        for (Object o : r.glyphItems) if (((PositionedGlyph) o).label.equals("ำ")) paths++;
+        int expected = ((List) GlyphTables.glyphPaths.get("\u0E4D")).size() + ((List) GlyphTables.glyphPaths.get("\u0E32")).size();
+        assertEquals(expected, paths);
+    }
+
+    @Test
+    public void textWithoutThaiLettersHasNoLayout() {
+        assertNull(layout("abc"));
+    }
+}
