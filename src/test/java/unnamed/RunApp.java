@@ -23,7 +23,6 @@ public class RunApp {
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("start: " + StudyFlowTest.texts(root));
         for (String label : System.getProperty("tap", "").split("\\|")) {
             if (!label.isEmpty()) {

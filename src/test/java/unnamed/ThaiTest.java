@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.DoubleSummaryStatistics;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,29 +17,21 @@ public class ThaiTest {
         return TextLayoutHelper.layoutText(RuntimeEnvironment.getApplication(), text);
     }
 
-    static float minY(LayoutResult r, int markCount) {
-        float min = Float.MAX_VALUE;
+    /** The heights of the points of the glyphs with the given mark count. */
+    static DoubleSummaryStatistics heights(LayoutResult r, int markCount) {
+        DoubleSummaryStatistics heights = new DoubleSummaryStatistics();
         for (Object o : r.glyphItems) {
             PositionedGlyph g = (PositionedGlyph) o;
-            if (g.markCount == markCount) for (Object p : g.points) min = Math.min(min, ((Point2) p).y);
+            if (g.markCount == markCount) for (Object p : g.points) heights.accept(((Point2) p).y);
         }
-        return min;
-    }
-
-    static float maxY(LayoutResult r, int markCount) {
-        float max = -Float.MAX_VALUE;
-        for (Object o : r.glyphItems) {
-            PositionedGlyph g = (PositionedGlyph) o;
-            if (g.markCount == markCount) for (Object p : g.points) max = Math.max(max, ((Point2) p).y);
-        }
-        return max;
+        return heights;
     }
 
     @Test
     public void toneMarkSitsAboveUpperVowelInOneCluster() {
         LayoutResult r = layout("กี่");
         assertEquals(List.of("กี่"), r.slotStrings);
-        assertTrue(maxY(r, 2) < minY(r, 1));
+        assertTrue(heights(r, 2).getMax() < heights(r, 1).getMin());
     }
 
     @Test
