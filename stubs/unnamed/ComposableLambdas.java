@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableLambdas {
-    public static dp1 remember(int key, dp1 block, UiComposer composer) {
+    public static Function3 remember(int key, Function3 block, UiComposer composer) {
         return block;
     }
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class KeyHashes {
-    public static void apply(int keyHash, UiComposer composer, bp1 setter, UiComposer owner) {
-        setter.k(composer.currentNode(), keyHash);
+    public static void apply(int keyHash, UiComposer composer, Function2 setter, UiComposer owner) {
+        setter.invoke(composer.currentNode(), keyHash);
     }
 }

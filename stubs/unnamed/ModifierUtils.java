@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierUtils {
     public static UiModifier background(float radius, UiModifier modifier, long color) {
         return modifier.then("bg", color, radius);
@@ -22,7 +24,7 @@ public final class ModifierUtils {
         return modifier.then("weight", null, weight);
     }
 
-    public static int setModifierAndStartGroup(UiComposer composer, UiModifier modifier, bp1 setter, int key, List list) {
+    public static int setModifierAndStartGroup(UiComposer composer, UiModifier modifier, Function2 setter, int key, List list) {
         Updaters.set(setter, composer, modifier);
         composer.startReplaceGroup(key);
         return list.size();

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope {
-    public bp1 updateBlock;
+    public Function2 updateBlock;
 }

@@ -15,14 +15,16 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UiHost {
     private static final Set<UiHost> live = Collections.newSetFromMap(new WeakHashMap<>());
     public final kq1 composer;
     private final FrameLayout root;
-    private final bp1 content;
+    private final Function2 content;
     private boolean posted;
 
-    public UiHost(Context context, bp1 content) {
+    public UiHost(Context context, Function2 content) {
         this.composer = new kq1(context);
         this.root = new FrameLayout(context);
         this.content = content;
@@ -40,7 +42,7 @@ public final class UiHost {
     public void compose() {
         posted = false;
         UiNode top = composer.beginPass();
-        content.k(composer, 0);
+        content.invoke(composer, 0);
         root.removeAllViews();
         for (UiNode node : top.children) {
             root.addView(node.build(root.getContext()));

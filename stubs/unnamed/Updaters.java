@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Updaters {
-    public static void set(bp1 setter, UiComposer composer, Object value) {
-        setter.k(composer.currentNode(), value);
+    public static void set(Function2 setter, UiComposer composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class c4 implements bp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class c4 implements Function2 {
     public final int variant;
 
     public c4(int variant) {
@@ -11,7 +14,7 @@ public final class c4 implements bp1 {
     }
 
     @Override
-    public Object k(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         UiNode target = (UiNode) node;
         if (variant == 0) {
             target.modifier = (UiModifier) value;
@@ -20,6 +23,6 @@ public final class c4 implements bp1 {
         } else {
             target.policy = value;
         }
-        return ym5.a;
+        return Unit.INSTANCE;
     }
 }

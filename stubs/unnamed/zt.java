@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class zt {
-    public static void h0(bp1 setter, kq1 composer, Object value) {
+    public static void h0(Function2 setter, kq1 composer, Object value) {
         Updaters.set(setter, composer, value);
     }
 

@@ -2,13 +2,15 @@
  * Wraps an Android Bitmap as an Image, passing width and height through, drawing it at the canvas
  * origin with no paint, and always reporting itself shareable. The size is the bitmap's allocation
  * in bytes, with an estimate when that call throws. Equality compares the wrapped bitmaps through
- * y72.z.
+ * Intrinsics.areEqual.
  */
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapImage implements Image {
     public final Bitmap bitmap;
@@ -77,7 +79,7 @@ public final class BitmapImage implements Image {
         }
         if (other instanceof BitmapImage) {
             BitmapImage bitmapImage = (BitmapImage) other;
-            if (y72.z(this.bitmap, bitmapImage.bitmap)) {
+            if (Intrinsics.areEqual(this.bitmap, bitmapImage.bitmap)) {
                 return true;
             }
         }

@@ -1,13 +1,15 @@
 /*
  * Converts CharArrayValue objects to and from a kotlinx.serialization structure with one required
  * element, "value", which holds a char array. One shared instance owns the static descriptor.
- * serialize writes element 0 through ob0.c between beginStructure and endStructure. deserialize
- * reads elements in a loop until the decoder reports the end, then builds the object from the
- * array and a bitmask of the elements it saw.
+ * serialize writes element 0 through BuiltinSerializersKt.CharArraySerializer() between
+ * beginStructure and endStructure. deserialize reads elements in a loop until the decoder reports
+ * the end, then builds the object from the array and a bitmask of the elements it saw.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CharArrayValueSerializer implements GeneratedSerializer {
     /**
@@ -36,7 +39,7 @@ public final class CharArrayValueSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ob0.c};
+        return new KSerializer[]{BuiltinSerializersKt.CharArraySerializer()};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -56,12 +59,11 @@ public final class CharArrayValueSerializer implements GeneratedSerializer {
             } else {
                 if (index != 0) {
                     // unknown element index
-                    hl3.d(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // Passing the current value as the previous one means a repeated element replaces
                 // the earlier result.
-                value = (char[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, ob0.c, value);
+                value = (char[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.CharArraySerializer(), value);
                 seenMask |= 1;
             }
         }
@@ -81,12 +83,12 @@ public final class CharArrayValueSerializer implements GeneratedSerializer {
         charArrayValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ob0.c, charArrayValue.value);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.CharArraySerializer(), charArrayValue.value);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return zh3.u;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

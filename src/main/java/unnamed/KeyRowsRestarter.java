@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class KeyRowsRestarter implements bp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class KeyRowsRestarter implements Function2 {
     public final StrokeLessonSet lessonSet;
     public final StepPagerState pager;
     public final StudyPalette palette;
@@ -19,8 +22,8 @@ public final class KeyRowsRestarter implements bp1 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         HangulStrokes.HangulKeyRows(lessonSet, pager, palette, (UiComposer) composer, changed | 1);
-        return ym5.a;
+        return Unit.INSTANCE;
     }
 }

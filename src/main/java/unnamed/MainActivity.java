@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 
 import com.whatword.compose.core.session.SessionManager;
 
+import kotlin.Unit;
+
 public final class MainActivity extends Activity {
     public StudyViewModel viewModel;
     public UiHost studyHost;
@@ -28,14 +30,14 @@ public final class MainActivity extends Activity {
         viewModel = new StudyViewModel(session, new MembershipService(), "today_words.txt");
         studyHost = new UiHost(this, (composer, changed) -> {
             StudyScreenKt.StudyScreen(viewModel, palette, (UiComposer) composer);
-            return ym5.a;
+            return Unit.INSTANCE;
         });
         studyHost.provide(SessionLocals.LocalSessionManager, session);
         StrokeLessonSet lessonSet = new StrokeLessonSet();
         StepPagerState pager = new StepPagerState();
         lessonHost = new UiHost(this, (composer, changed) -> {
             HangulStrokes.HangulKeyRows(lessonSet, pager, palette, (UiComposer) composer, 0);
-            return ym5.a;
+            return Unit.INSTANCE;
         });
         LinearLayout screen = new LinearLayout(this);
         screen.setOrientation(LinearLayout.VERTICAL);

@@ -5,7 +5,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class StepListContent implements dp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class StepListContent implements Function3 {
     public final List rows;
     public final StrokeLessonSet lessonSet;
     public final int current;
@@ -28,7 +31,7 @@ public final class StepListContent implements dp1 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         StudyScreenKt.openNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementLambda(7)),
                 LayoutDefaults.columnAlignment, composer, 0), BaseModifier.instance);
@@ -52,6 +55,6 @@ public final class StepListContent implements dp1 {
             composer.end(true);
         }
         composer.end(true);
-        return ym5.a;
+        return Unit.INSTANCE;
     }
 }

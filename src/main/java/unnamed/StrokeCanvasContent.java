@@ -5,7 +5,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class StrokeCanvasContent implements dp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class StrokeCanvasContent implements Function3 {
     public static final float GRID_PADDING = 10.0f;
     public final StudyPalette palette;
     public final List sectionSteps;
@@ -25,7 +28,7 @@ public final class StrokeCanvasContent implements dp1 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         HangulStrokeSpec spec = ((LessonStep) lessonSet.steps.get(current)).spec;
         List strokes = spec.strokes();
@@ -49,6 +52,6 @@ public final class StrokeCanvasContent implements dp1 {
             }
         }, composer);
         composer.end(true);
-        return ym5.a;
+        return Unit.INSTANCE;
     }
 }

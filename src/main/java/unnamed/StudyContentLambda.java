@@ -1,8 +1,8 @@
 /*
  * Builds one of seven pieces of study-screen UI from a shared view model and palette, chosen by
- * the integer given at construction. The d method takes the composer in its second argument and
- * change flags in its third, ignores the first, and returns ym5.a on every path. Every branch
- * first runs the same composer.S test on the flags and calls composer.V instead of emitting
+ * the integer given at construction. The invoke method takes the composer in its second argument and
+ * change flags in its third, ignores the first, and returns Unit.INSTANCE on every path. Every
+ * branch first runs the same composer.S test on the flags and calls composer.V instead of emitting
  * anything when it fails. Click handlers are kept in composer slots and rebuilt only when a check
  * on the view model or session reports true or the slot is empty, so recompositions otherwise
  * reuse the same action object. Variants 1 and 2 render identically.
@@ -16,13 +16,17 @@ import com.whatword.compose.core.session.SessionManager;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
 /**
- * All fields are final, so one instance serves a single variant for its whole life; dp1 is
- * satisfied through the three-argument d method.
+ * All fields are final, so one instance serves a single variant for its whole life; Function3 is
+ * satisfied through the three-argument invoke method.
  */
-public final class StudyContentLambda implements dp1 {
+public final class StudyContentLambda implements Function3 {
     /**
-     * Selects the branch in d: 0 is the dictation panel, 1 and 2 StudyPanel, 3 StudyBody, 4 the
+     * Selects the branch in invoke: 0 is the dictation panel, 1 and 2 StudyPanel, 3 StudyBody, 4 the
      * state screen, 5 the rewrite chip, and any other value, negatives included, StudyActions.
      */
     public final int switchId;
@@ -44,15 +48,15 @@ public final class StudyContentLambda implements dp1 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Fields and constants are read once into locals so every case can share them; unit is the
-        // value d returns on all paths.
+        // value invoke returns on all paths.
         int variant = switchId;
         b33 modifierCompanion = b33.b;
         w92 nodeFactory = ae2.Y;
         fm5 emptySlot = fi0.a;
         StudyPalette palette = this.palette;
-        ym5 unit = ym5.a;
+        Unit unit = Unit.INSTANCE;
         StudyViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
@@ -184,7 +188,7 @@ public final class StudyContentLambda implements dp1 {
                             // index starts at 0 and only rises, so this branch can only fire once
                             // the count passes Integer.MAX_VALUE.
                             if (index < 0) {
-                                pg.g0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             HintItem hint = (HintItem) next;

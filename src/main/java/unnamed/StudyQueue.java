@@ -13,6 +13,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StudyQueue {
     /**
      * Filled once per session from buildQueue when nothing else is left; advance removes ids from
@@ -38,8 +43,8 @@ public final class StudyQueue {
      * Its false entries count as misses, and three or more block new items while open items
      * remain.
      */
-    public final iu skipHistory = new iu();
-    public bp1 recentCache = new yh0(12);
+    public final ArrayDeque skipHistory = new ArrayDeque();
+    public Function2 recentCache = new yh0(12);
 
     /**
      * Replaces every collection and clears the state, so buildQueue may run again; recentCache is
@@ -76,13 +81,13 @@ public final class StudyQueue {
         ArrayList openItems = new ArrayList<>();
         for (Object obj : shownItems) {
             StudyItem item = (StudyItem) obj;
-            if (!item.done && !y72.z(item.id, this.focusId)) {
+            if (!item.done && !Intrinsics.areEqual(item.id, this.focusId)) {
                 openItems.add(obj);
             }
         }
         // Done items and the focus item are dropped before sorting with ph1(15); sortedItems is
         // reused by the later branches.
-        List sortedItems = ee0.M0(openItems, new ph1(15));
+        List sortedItems = CollectionsKt.sortedWith(openItems, new ph1(15));
         ArrayList dueItems = new ArrayList<>();
         Iterator iterator = sortedItems.iterator();
         while (iterator.hasNext()) {
@@ -94,16 +99,16 @@ public final class StudyQueue {
         ArrayList freshItems = new ArrayList<>();
         for (Object obj : dueItems) {
             StudyItem item = (StudyItem) obj;
-            if (!(Boolean) this.recentCache.k(item.id, this.focusId)) {
+            if (!(Boolean) this.recentCache.invoke(item.id, this.focusId)) {
                 freshItems.add(obj);
             }
         }
         // freshItems is a subset of dueItems, so this test reduces to dueItems being non-empty;
-        // ee0.B0 of freshItems is tried first and ee0.z0 of dueItems is used when that returns
-        // null.
+        // CollectionsKt.firstOrNull of freshItems is tried first and CollectionsKt.first of
+        // dueItems is used when that returns null.
         if (!freshItems.isEmpty() || !dueItems.isEmpty()) {
-            StudyItem preferred = (StudyItem) ee0.B0(freshItems);
-            this.currentId = (preferred == null ? (StudyItem) ee0.z0(dueItems) : preferred).id;
+            StudyItem preferred = (StudyItem) CollectionsKt.firstOrNull(freshItems);
+            this.currentId = (preferred == null ? (StudyItem) CollectionsKt.first(dueItems) : preferred).id;
             return;
         }
         if (!this.pendingIds.isEmpty()) {
@@ -118,7 +123,7 @@ public final class StudyQueue {
                     Iterator historyIterator = this.skipHistory.iterator();
                     while (historyIterator.hasNext()) {
                         if (!(Boolean) historyIterator.next() && ++misses < 0) {
-                            pg.f0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -139,7 +144,7 @@ public final class StudyQueue {
             }
         }
         if (!sortedItems.isEmpty()) {
-            this.currentId = ((StudyItem) ee0.z0(sortedItems)).id;
+            this.currentId = ((StudyItem) CollectionsKt.first(sortedItems)).id;
             return;
         }
         StudyItem focusItem = (StudyItem) this.itemsById.get(this.focusId);
@@ -179,14 +184,14 @@ public final class StudyQueue {
         for (Object obj : items) {
             StudyItem item = (StudyItem) obj;
             // Only items that are not known and have at least one error qualify, in itemsById
-            // insertion order; ee0.N0 with 5 is applied to them and their ids are copied into a
-            // list presized by fe0.l0 with 10.
+            // insertion order; CollectionsKt.take with 5 is applied to them and their ids are copied
+            // into a list presized by CollectionsKt.collectionSizeOrDefault with 10.
             if (!item.known && item.errorCount > 0) {
                 reviewable.add(obj);
             }
         }
-        Iterable firstItems = ee0.N0(reviewable, 5);
-        ArrayList ids = new ArrayList<>(fe0.l0(firstItems, 10));
+        Iterable firstItems = CollectionsKt.take(reviewable, 5);
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstItems, 10));
         for (StudyItem item : (Iterable<StudyItem>) firstItems) {
             ids.add(item.id);
         }

@@ -14,7 +14,7 @@ public final class StudyScreenKt {
     /** One piece of the screen in its own group, so its remembered slots stay its own. */
     static void content(StudyViewModel viewModel, StudyPalette palette, int variant, UiComposer composer) {
         composer.startReplaceGroup(variant);
-        new StudyContentLambda(viewModel, palette, variant).d(null, composer, 1);
+        new StudyContentLambda(viewModel, palette, variant).invoke(null, composer, 1);
         composer.end(false);
     }
 

@@ -3,7 +3,11 @@
  */
 package unnamed;
 
-public final class yh0 implements bp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class yh0 implements Function2 {
     public final int variant;
 
     public yh0(int variant) {
@@ -11,10 +15,10 @@ public final class yh0 implements bp1 {
     }
 
     @Override
-    public Object k(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (variant == 12) {
-            return y72.z(first, second);
+            return Intrinsics.areEqual(first, second);
         }
-        return ym5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +36,7 @@ public class StudyFlowTest {
         Typography.context = activity;
         host = new UiHost(activity, (composer, changed) -> {
             StudyScreenKt.StudyScreen(viewModel, new StudyPalette(false), (UiComposer) composer);
-            return ym5.a;
+            return Unit.INSTANCE;
         });
         host.provide(SessionLocals.LocalSessionManager, session);
         host.compose();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,7 +74,7 @@ public class UiRuntimeTest {
                     () -> clicks[0]++, composer, 0, 0));
             TextRenderer.text("hello", null, ColorConstants.white, 0, 0, null, 0, 0, false, 0, 0, null, Typography.style(14, 400), composer, 0, 0, 0);
             composer.end(true);
-            return ym5.a;
+            return Unit.INSTANCE;
         });
         host.compose();
         host.compose();

@@ -1,9 +1,0 @@
-/*
- * Stand-in for outside code: a deque of booleans.
- */
-package unnamed;
-
-import java.util.ArrayDeque;
-
-public final class iu extends ArrayDeque<Boolean> {
-}
