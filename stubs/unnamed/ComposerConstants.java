@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Object empty = new fm5();
+    public static final Object empty = new Object();
 }

@@ -9,4 +9,7 @@ public final class KeyHashes {
     public static void apply(int keyHash, UiComposer composer, Function2 setter, UiComposer owner) {
         setter.invoke(composer.currentNode(), keyHash);
     }
+
+    public static void applyPending(UiComposer composer) {
+    }
 }

@@ -1,8 +1,10 @@
 /*
- * Stand-in for outside code: background, border, shadow and weight modifiers, and setting a node's modifier before a loop group.
+ * Stand-in for outside code: background, border, shadow, weight and vertical scroll modifiers, and
+ * setting a node's modifier before a weight or a loop group.
  */
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -28,5 +30,23 @@ public final class ModifierUtils {
         Updaters.set(setter, composer, modifier);
         composer.startReplaceGroup(key);
         return list.size();
+    }
+
+    public static UiModifier shadow(UiModifier modifier, CornerShape shape, Shadow shadow) {
+        return shadow(modifier, shadow.elevation);
+    }
+
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollState state, boolean reverse, int defaults) {
+        return modifier.then("scroll", state);
+    }
+
+    public static UiModifier setModifierAndWeight(UiComposer composer, UiModifier modifier, NodeSetter setter, float weight, boolean fill) {
+        Updaters.set(setter, composer, modifier);
+        return weight(weight, BaseModifier.instance, fill);
+    }
+
+    public static Iterator setModifierAndIterate(UiComposer composer, UiModifier modifier, NodeSetter setter, int key, List list) {
+        setModifierAndStartGroup(composer, modifier, setter, key, list);
+        return list.iterator();
     }
 }

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class UiHost {
     private static final Set<UiHost> live = Collections.newSetFromMap(new WeakHashMap<>());
-    public final kq1 composer;
+    public final UiComposer composer;
     private final FrameLayout root;
     private final Function2 content;
     private boolean posted;
 
     public UiHost(Context context, Function2 content) {
-        this.composer = new kq1(context);
+        this.composer = new UiComposer(context);
         this.root = new FrameLayout(context);
         this.content = content;
         live.add(this);

@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UiModifier implements e33 {
+public class UiModifier {
     private final UiModifier outer;
     private final String kind;
     private final Object extra;

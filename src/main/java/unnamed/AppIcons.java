@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class AppIcons {
-    public static final dp2 Write = new dp2(R.drawable.icon_write);
-    public static final dp2 Hint = new dp2(R.drawable.icon_hint);
-    public static final dp2 Reveal = new dp2(R.drawable.icon_reveal);
-    public static final dp2 Lock = new dp2(R.drawable.icon_lock);
-    public static final dp2 Rewrite = new dp2(R.drawable.icon_rewrite);
+    public static final IconResource Write = new IconResource(R.drawable.icon_write);
+    public static final IconResource Hint = new IconResource(R.drawable.icon_hint);
+    public static final IconResource Reveal = new IconResource(R.drawable.icon_reveal);
+    public static final IconResource Lock = new IconResource(R.drawable.icon_lock);
+    public static final IconResource Rewrite = new IconResource(R.drawable.icon_rewrite);
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class HintItem {
-    public final dp2 icon;
+    public final IconResource icon;
     public final String title;
     public final String subtitle;
 
-    public HintItem(dp2 icon, String title, String subtitle) {
+    public HintItem(IconResource icon, String title, String subtitle) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -6,7 +6,7 @@ package unnamed;
 import android.content.Context;
 
 public final class Localization {
-    public static String text(String key, ph3[] args, UiComposer composer) {
+    public static String text(String key, FormatArg[] args, UiComposer composer) {
         Context context = Typography.context;
         int id = context.getResources().getIdentifier(key.replace('.', '_'), "string", context.getPackageName());
         Object[] values = new Object[args.length];

@@ -1,11 +1,12 @@
 /*
- * Builds one of seven pieces of study-screen UI from a shared view model and palette, chosen by
- * the integer given at construction. The invoke method takes the composer in its second argument and
+ * Builds one of seven pieces of study-screen UI from a shared view model and palette, chosen by the
+ * integer given at construction. The invoke method takes the composer in its second argument and
  * change flags in its third, ignores the first, and returns Unit.INSTANCE on every path. Every
- * branch first runs the same composer.S test on the flags and calls composer.V instead of emitting
- * anything when it fails. Click handlers are kept in composer slots and rebuilt only when a check
- * on the view model or session reports true or the slot is empty, so recompositions otherwise
- * reuse the same action object. Variants 1 and 2 render identically.
+ * branch first runs the same composer.shouldExecute test on the flags and calls
+ * composer.skipToGroupEnd instead of emitting anything when it fails. Click handlers are kept in
+ * composer slots and rebuilt only when a check on the view model or session reports true or the
+ * slot is empty, so recompositions otherwise reuse the same action object. Variants 1 and 2 render
+ * identically.
  */
 package unnamed;
 
@@ -26,8 +27,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StudyContentLambda implements Function3 {
     /**
-     * Selects the branch in invoke: 0 is the dictation panel, 1 and 2 StudyPanel, 3 StudyBody, 4 the
-     * state screen, 5 the rewrite chip, and any other value, negatives included, StudyActions.
+     * Selects the branch in invoke: 0 is the dictation panel, 1 and 2 StudyPanel, 3 StudyBody, 4
+     * the state screen, 5 the rewrite chip, and any other value, negatives included, StudyActions.
      */
     public final int switchId;
     /**
@@ -52,9 +53,9 @@ public final class StudyContentLambda implements Function3 {
         // Fields and constants are read once into locals so every case can share them; unit is the
         // value invoke returns on all paths.
         int variant = switchId;
-        b33 modifierCompanion = b33.b;
-        w92 nodeFactory = ae2.Y;
-        fm5 emptySlot = fi0.a;
+        BaseModifier modifierCompanion = BaseModifier.instance;
+        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        Object emptySlot = ComposerConstants.empty;
         StudyPalette palette = this.palette;
         Unit unit = Unit.INSTANCE;
         StudyViewModel viewModel = this.viewModel;
@@ -62,125 +63,138 @@ public final class StudyContentLambda implements Function3 {
             case 0:
                 {
                     // Dictation panel: instructions, hint list and the reveal button
-                    c4 setModifier = gd.H;
-                    yh0 setCompositeKeyHash = gd.K;
-                    c4 setLocalMap = gd.I;
-                    c4 setMeasurePolicy = gd.J;
-                    kq1 composer = (kq1) arg1;
+                    NodeSetter setModifier = LayoutDefaults.setModifier;
+                    KeyHashOrFocusFunction setCompositeKeyHash = LayoutDefaults.setKeyHash;
+                    NodeSetter setLocalMap = LayoutDefaults.setLocals;
+                    NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    r30 centerHorizontally = gd.w;
+                    Alignment centerHorizontally = LayoutDefaults.columnAlignment;
                     // changed & 1 is the first argument, and the second is false only when the
                     // bits under 0x11 equal exactly 16: changed = 16 gives 16 != 16, false, while
                     // changed = 17 gives 17 & 0x11 = 17, true. When the call returns false the
-                    // whole panel is skipped through composer.V.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        e33 outerModifier = u70.T0(fo4.c, 20.0F);
-                        bu arrangementTop = u70.d;
+                    // whole panel is skipped through composer.skipToGroupEnd.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        UiModifier outerModifier = Paddings.padding(Sizing.fillMax, 20.0F);
+                        Arrangement arrangementTop = LayoutDefaults.topArrangement;
                         // Each layout node below follows one order: compute the policy, read
-                        // composer.T and composer.m, materialize the modifier with pg.K, call
-                        // composer.e0, then composer.l with the node factory or composer.n0, then
-                        // the zt.h0 and nh0.v setters. The inner column, the card and the button
-                        // row repeat it.
-                        gf0 outerPolicy = ff0.a(arrangementTop, centerHorizontally, composer, 48);
+                        // composer.compositeKeyHash and composer.currentCompositionLocalMap,
+                        // materialize the modifier with PathCodec.materializeModifier, call
+                        // composer.startReusableNode, then composer.createNode with the node
+                        // factory or composer.useNode, then the Updaters.set and KeyHashes.apply
+                        // setters. The inner column, the card and the button row repeat it.
+                        ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(arrangementTop, centerHorizontally,
+                                composer, 48);
                         // Long.hashCode folds the 64-bit T value to an int by XORing its high and
                         // low 32 bits.
-                        int outerKeyHash = Long.hashCode(composer.T);
-                        yj3 outerLocals = composer.m();
-                        e33 outerMaterialized = pg.K(composer, outerModifier);
-                        composer.e0();
-                        // composer.S picks between composer.l with nodeFactory and composer.n0;
-                        // the same branch comes before each of the four nodes in this panel.
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap outerLocals = composer.currentCompositionLocalMap();
+                        UiModifier outerMaterialized = PathCodec.materializeModifier(composer, outerModifier);
+                        composer.startReusableNode();
+                        // composer.inserting picks between composer.createNode with nodeFactory and
+                        // composer.useNode; the same branch comes before each of the four nodes in
+                        // this panel.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        zt.h0(setMeasurePolicy, composer, outerPolicy);
-                        zt.h0(setLocalMap, composer, outerLocals);
-                        nh0.v(outerKeyHash, composer, setCompositeKeyHash, composer);
-                        // The outer node gets its modifier through ur4.d with setModifier here
-                        // rather than a separate zt.h0 call, and the result is chained with fo4.d
-                        // and rw.H0 to form the inner column's modifier.
-                        e33 scrollModifier = rw.H0(fo4.d(ur4.d(composer, outerMaterialized, setModifier, 1.0F, true), 1.0F),
-                                rw.y0(composer), false, 14);
-                        gf0 innerPolicy = ff0.a(u70.e, centerHorizontally, composer, 54);
-                        int innerKeyHash = Long.hashCode(composer.T);
-                        yj3 innerLocals = composer.m();
-                        e33 innerMaterialized = pg.K(composer, scrollModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        Updaters.set(setMeasurePolicy, composer, outerPolicy);
+                        Updaters.set(setLocalMap, composer, outerLocals);
+                        KeyHashes.apply(outerKeyHash, composer, setCompositeKeyHash, composer);
+                        // The outer node gets its modifier through
+                        // ModifierUtils.setModifierAndWeight with setModifier here rather than a
+                        // separate Updaters.set call, and the result is chained with
+                        // Sizing.fillMaxWidth and ModifierUtils.verticalScroll to form the inner
+                        // column's modifier.
+                        UiModifier scrollModifier = ModifierUtils.verticalScroll(Sizing.fillMaxWidth(
+                                ModifierUtils.setModifierAndWeight(composer, outerMaterialized, setModifier, 1.0F, true), 1.0F),
+                                ScrollState.remember(composer), false, 14);
+                        ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(LayoutDefaults.centerArrangement,
+                                centerHorizontally, composer, 54);
+                        int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap innerLocals = composer.currentCompositionLocalMap();
+                        UiModifier innerMaterialized = PathCodec.materializeModifier(composer, scrollModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        zt.h0(setMeasurePolicy, composer, innerPolicy);
-                        zt.h0(setLocalMap, composer, innerLocals);
-                        nh0.v(innerKeyHash, composer, setCompositeKeyHash, composer);
-                        zt.h0(setModifier, composer, innerMaterialized);
-                        b33 modifier = b33.b;
-                        h52.d(composer, fo4.f(modifier, 8.0F));
+                        Updaters.set(setMeasurePolicy, composer, innerPolicy);
+                        Updaters.set(setLocalMap, composer, innerLocals);
+                        KeyHashes.apply(innerKeyHash, composer, setCompositeKeyHash, composer);
+                        Updaters.set(setModifier, composer, innerMaterialized);
+                        BaseModifier modifier = BaseModifier.instance;
+                        Widgets.spacer(composer, Sizing.height(modifier, 8.0F));
                         // The array is created here but filled only after the title and hint text
                         // are emitted; its entries are drawn later inside the card, in index order
                         // 0 to 2.
                         HintItem[] hints = new HintItem[3];
                         // The same Write icon appears at the top of the panel and again as the
                         // first hint's icon.
-                        dp2 writeIcon = AppIcons.Write;
-                        rw.a(writeIcon, composer, 0);
-                        h52.d(composer, fo4.f(modifier, 20.0F));
-                        String title = Localization.text("study.writeOnRight", new ph3[0], composer);
-                        Context context = AppTypography.context;
-                        bg5 titleStyle = AppTypography.style(18.0F, ui1.f);
+                        IconResource writeIcon = AppIcons.Write;
+                        StudyPanelsKt.LargeIcon(writeIcon, composer, 0);
+                        Widgets.spacer(composer, Sizing.height(modifier, 20.0F));
+                        String title = Localization.text("study.writeOnRight", new FormatArg[0], composer);
+                        Context context = Typography.context;
+                        TextStyleSpec titleStyle = Typography.style(18.0F, FontWeights.bold);
                         long textPrimary = palette.textPrimary;
                         boolean isDark = palette.isDark;
-                        hz4 cardColors = palette.cardColors;
-                        // The title and the hint paragraph pass rc5(3) where the reveal label
-                        // further down passes null.
-                        gf5.b(title, null, textPrimary, 0L, 0L, new rc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
-                                0, 0, 130042);
-                        h52.d(composer, fo4.f(modifier, 6.0F));
-                        String hintText = Localization.text("study.writeOnRightHint", new ph3[0], composer);
-                        bg5 hintStyle = AppTypography.style(13.5F, ui1.c);
+                        CardColors cardColors = palette.cardColors;
+                        // The title and the hint paragraph pass TextAlignment.CENTER where the
+                        // reveal label further down passes null.
+                        TextRenderer.text(title, null, textPrimary, 0L, 0L, new TextAlignment(TextAlignment.CENTER), 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+                        Widgets.spacer(composer, Sizing.height(modifier, 6.0F));
+                        String hintText = Localization.text("study.writeOnRightHint", new FormatArg[0], composer);
+                        TextStyleSpec hintStyle = Typography.style(13.5F, FontWeights.regular);
                         long textSecondary = palette.textSecondary;
-                        // Only the hint paragraph takes a modifier, 12.0F from u70.V0, together
-                        // with flag 48; the other texts pass null and 0.
-                        gf5.b(hintText, u70.V0(modifier, 12.0F, 0.0F, 2), textSecondary, 0L, 0L, new rc5(3), 0L, 0, false,
+                        // Only the hint paragraph takes a modifier, 12.0F from Paddings.padding,
+                        // together with flag 48; the other texts pass null and 0.
+                        TextRenderer.text(hintText, Paddings.padding(modifier, 12.0F, 0.0F), textSecondary, 0L, 0L,
+                                new TextAlignment(TextAlignment.CENTER), 0L, 0, false,
                                 0, 0, null, hintStyle, composer, 48, 0, 130040);
-                        h52.d(composer, fo4.f(modifier, 20.0F));
-                        hints[0] = new HintItem(writeIcon, Localization.text("study.kr.dictation.writeHere", new ph3[0], composer),
-                                Localization.text("study.kr.dictation.autoRecognize", new ph3[0], composer));
-                        hints[1] = new HintItem(AppIcons.Hint, Localization.text("study.kr.dictation.hint", new ph3[0], composer),
-                                Localization.text("study.kr.dictation.hintSub", new ph3[0], composer));
-                        hints[2] = new HintItem(AppIcons.Reveal, Localization.text("study.revealAnswer", new ph3[0], composer),
-                                Localization.text("study.kr.dictation.revealSub", new ph3[0], composer));
-                        // pg.I turns the fixed three-element array into the list that ur4.r
-                        // iterates, so adding a hint means growing the array and adding its index
-                        // write together.
-                        List hintList = pg.I(hints);
-                        ca0 defaultShape = ir1.a;
-                        pb4 cardShape = new pb4(18.0F);
-                        // The card modifier chains fo4.o with 0.0F and 380.0F, a 1.0F fo4.d, xq2.n
-                        // with cardColors.b in an 18.0F pb4 shape, then pg.q with 0.6F and
-                        // cardColors.j on that same shape.
-                        e33 cardModifier = pg.q(xq2.n(fo4.d(fo4.o(modifier, 0.0F, 380.0F, 1), 1.0F), cardColors.b, cardShape),
-                                0.6F, cardColors.j, cardShape);
-                        gf0 cardPolicy = ff0.a(arrangementTop, gd.u, composer, 0);
-                        int cardKeyHash = Long.hashCode(composer.T);
-                        yj3 cardLocals = composer.m();
-                        e33 cardMaterialized = pg.K(composer, cardModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        Widgets.spacer(composer, Sizing.height(modifier, 20.0F));
+                        hints[0] = new HintItem(writeIcon, Localization.text("study.kr.dictation.writeHere", new FormatArg[0],
+                                composer), Localization.text("study.kr.dictation.autoRecognize", new FormatArg[0], composer));
+                        hints[1] = new HintItem(AppIcons.Hint, Localization.text("study.kr.dictation.hint", new FormatArg[0],
+                                composer), Localization.text("study.kr.dictation.hintSub", new FormatArg[0], composer));
+                        hints[2] = new HintItem(AppIcons.Reveal, Localization.text("study.revealAnswer", new FormatArg[0],
+                                composer), Localization.text("study.kr.dictation.revealSub", new FormatArg[0], composer));
+                        // CollectionsKt.listOf turns the fixed three-element array into the list
+                        // that ModifierUtils.setModifierAndIterate iterates, so adding a hint means
+                        // growing the array and adding its index write together.
+                        List hintList = CollectionsKt.listOf(hints);
+                        CornerShape defaultShape = ControlSurface.defaultShape;
+                        CornerShape cardShape = new CornerShape(18.0F);
+                        // The card modifier chains Sizing.heightIn with 0.0F and 380.0F, a 1.0F
+                        // Sizing.fillMaxWidth, ModifierUtils.background with cardColors.container
+                        // in an 18.0F CornerShape, then ModifierUtils.border with 0.6F and
+                        // cardColors.border on that same shape.
+                        UiModifier cardModifier = ModifierUtils.border(cardShape.radius,
+                                ModifierUtils.background(cardShape.radius,
+                                Sizing.fillMaxWidth(Sizing.heightIn(modifier, 0.0F, 380.0F), 1.0F), cardColors.container), 0.6F,
+                                cardColors.border);
+                        ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(arrangementTop,
+                                LayoutDefaults.startAlignment, composer, 0);
+                        int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap cardLocals = composer.currentCompositionLocalMap();
+                        UiModifier cardMaterialized = PathCodec.materializeModifier(composer, cardModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        zt.h0(setMeasurePolicy, composer, cardPolicy);
-                        zt.h0(setLocalMap, composer, cardLocals);
-                        nh0.v(cardKeyHash, composer, setCompositeKeyHash, composer);
-                        // ur4.r both sets the card's modifier and returns the iterator over
-                        // hintList, taking group key 1348501961; the composer.q(false) right after
-                        // the loop follows it.
-                        Iterator iterator = ur4.r(composer, cardMaterialized, setModifier, 1348501961, hintList);
+                        Updaters.set(setMeasurePolicy, composer, cardPolicy);
+                        Updaters.set(setLocalMap, composer, cardLocals);
+                        KeyHashes.apply(cardKeyHash, composer, setCompositeKeyHash, composer);
+                        // ModifierUtils.setModifierAndIterate both sets the card's modifier and
+                        // returns the iterator over hintList, taking group key 1348501961; the
+                        // composer.end(false) right after the loop follows it.
+                        Iterator iterator = ModifierUtils.setModifierAndIterate(composer, cardMaterialized, setModifier,
+                                1348501961, hintList);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -194,46 +208,49 @@ public final class StudyContentLambda implements Function3 {
                             HintItem hint = (HintItem) next;
                             // Divider between consecutive hint rows
                             if (index > 0) {
-                                // With three hints, rows 1 and 2 each get a line above them and
-                                // row 0 none, giving two lines; each is colored with le0.c from
-                                // 0.3F and palette.outline.
-                                composer.b0(-1885099400);
-                                a60.a(xq2.n(fo4.f(fo4.d(u70.X0(modifier, 56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F),
-                                        le0.c(0.3F, palette.outline), y72.h), composer, 0);
+                                // With three hints, rows 1 and 2 each get a line above them and row
+                                // 0 none, giving two lines; each is colored with Colors.fromRgb
+                                // from 0.3F and palette.outline.
+                                composer.startReplaceGroup(-1885099400);
+                                Widgets.divider(ModifierUtils.background(Shapes.rectangle.radius,
+                                        Sizing.height(Sizing.fillMaxWidth(
+                                        Paddings.padding(modifier, 56.0F, 0.0F, 0.0F, 0.0F), 1.0F), 0.5F),
+                                        Colors.fromRgb(0.3F, palette.outline)), composer, 0);
                             } else {
-                                // Both branches call composer.b0 with their own key before the
-                                // shared composer.q(false), so the group structure is the same
-                                // whether or not a divider is drawn.
-                                composer.b0(1691570300);
+                                // Both branches call composer.startReplaceGroup with their own key
+                                // before the shared composer.end(false), so the group structure is
+                                // the same whether or not a divider is drawn.
+                                composer.startReplaceGroup(1691570300);
                             }
-                            composer.q(false);
-                            rw.e(hint, composer, 0);
+                            composer.end(false);
+                            StudyPanelsKt.HintRow(hint, composer, 0);
                             index = nextIndex;
                         }
-                        composer.q(false);
-                        // Closes the card; the composer.q(true) two lines down closes the inner
+                        composer.end(false);
+                        // Closes the card; the composer.end(true) two lines down closes the inner
                         // column, and the pair at the end closes the button row and then the outer
-                        // column, matching the four composer.e0 calls.
-                        composer.q(true);
-                        h52.d(composer, fo4.f(modifier, 8.0F));
-                        composer.q(true);
-                        h52.d(composer, fo4.f(modifier, 12.0F));
-                        e33 buttonSize = fo4.f(fo4.d(modifier, 1.0F), 48.0F);
-                        // The reveal action is rebuilt when composer.g reports true for viewModel
-                        // or the slot holds the empty marker fi0.a, and is then stored with
-                        // composer.k0; otherwise the instance read by composer.P is reused. Every
-                        // other action here follows the same pattern.
-                        boolean changedViewModel = composer.g(viewModel);
-                        Object revealAction = composer.P();
+                        // column, matching the four composer.startReusableNode calls.
+                        composer.end(true);
+                        Widgets.spacer(composer, Sizing.height(modifier, 8.0F));
+                        composer.end(true);
+                        Widgets.spacer(composer, Sizing.height(modifier, 12.0F));
+                        UiModifier buttonSize = Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 48.0F);
+                        // The reveal action is rebuilt when composer.changed reports true for
+                        // viewModel or the slot holds the empty marker ComposerConstants.empty, and
+                        // is then stored with composer.updateRememberedValue; otherwise the
+                        // instance read by composer.rememberedValue is reused. Every other action
+                        // here follows the same pattern.
+                        boolean changedViewModel = composer.changed(viewModel);
+                        Object revealAction = composer.rememberedValue();
                         if (changedViewModel || revealAction == emptySlot) {
                             revealAction = new ViewModelActionLambda(viewModel, 11);
-                            composer.k0(revealAction);
+                            composer.updateRememberedValue(revealAction);
                         }
-                        // x72.x0 wraps buttonSize with the reveal action and 0.98F; the chip in
-                        // case 5 passes 0.0F at that position.
-                        e33 clickable = x72.x0(buttonSize, false, 0.98F, 0.0F, false, 0, null, (lo1) revealAction, composer,
-                                390, 61);
-                        ca0 buttonShape = ir1.a;
+                        // PressModifiers.pressable wraps buttonSize with the reveal action and
+                        // 0.98F; the chip in case 5 passes 0.0F at that position.
+                        UiModifier clickable = PressModifiers.pressable(buttonSize, false, 0.98F, 0.0F, false, 0, null,
+                                (ClickCallback) revealAction, composer, 390, 61);
+                        CornerShape buttonShape = ControlSurface.defaultShape;
                         long primary = palette.primary;
                         // offsetX is a long before the shift, so << 32 does not wrap inside an
                         // int; offsetY is masked with 0xffffffffL so a negative float's sign bit
@@ -242,36 +259,38 @@ public final class StudyContentLambda implements Function3 {
                         long offsetX = Float.floatToRawIntBits(0.0F);
                         int offsetY = Float.floatToRawIntBits(6.0F);
                         // Shadow offset packs x and y float bits into one long
-                        e33 buttonModifier = xq2.n(r42.q(clickable, buttonShape,
-                                new jl4(18.0F, primary, offsetX << 32 | offsetY & 0xffffffffL, 0.35F, 36)), palette.primary,
-                                buttonShape);
-                        // The button row is centered with gd.o and flag 54; its icon and label
-                        // both call revealContentColor(isDark), so they always share one color.
-                        bc4 rowPolicy = zb4.a(new du(8.0F, true, new td(2, centerHorizontally)), gd.o, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        yj3 rowLocals = composer.m();
-                        e33 rowMaterialized = pg.K(composer, buttonModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        UiModifier buttonModifier = ModifierUtils.background(buttonShape.radius, ModifierUtils.shadow(clickable,
+                                buttonShape, new Shadow(18.0F, primary, offsetX << 32 | offsetY & 0xffffffffL, 0.35F, 36)),
+                                palette.primary);
+                        // The button row is centered with LayoutDefaults.rowAlignment and flag 54;
+                        // its icon and label both call revealContentColor(isDark), so they always
+                        // share one color.
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true,
+                                new ArrangementLambda(2, centerHorizontally)), LayoutDefaults.rowAlignment, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        UiModifier rowMaterialized = PathCodec.materializeModifier(composer, buttonModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        zt.h0(setMeasurePolicy, composer, rowPolicy);
-                        zt.h0(setLocalMap, composer, rowLocals);
-                        nh0.v(rowKeyHash, composer, setCompositeKeyHash, composer);
-                        zt.h0(setModifier, composer, rowMaterialized);
-                        s50.I(AppIcons.Reveal, StudyScreenKt.revealContentColor(isDark), null, 16.0F, 2.4F, null, composer,
+                        Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                        Updaters.set(setLocalMap, composer, rowLocals);
+                        KeyHashes.apply(rowKeyHash, composer, setCompositeKeyHash, composer);
+                        Updaters.set(setModifier, composer, rowMaterialized);
+                        Widgets.icon(AppIcons.Reveal, StudyScreenKt.revealContentColor(isDark), null, 16.0F, 2.4F, null, composer,
                                 27648, 36);
-                        String revealText = Localization.text("study.revealAnswer", new ph3[0], composer);
-                        Context revealContext = AppTypography.context;
-                        bg5 revealStyle = AppTypography.style(14.0F, ui1.f);
-                        gf5.b(revealText, null, StudyScreenKt.revealContentColor(isDark), 0L, 0L, null, 0L, 0, false, 0, 0,
-                                null, revealStyle, composer, 0, 0, 131066);
-                        composer.q(true);
-                        composer.q(true);
+                        String revealText = Localization.text("study.revealAnswer", new FormatArg[0], composer);
+                        Context revealContext = Typography.context;
+                        TextStyleSpec revealStyle = Typography.style(14.0F, FontWeights.bold);
+                        TextRenderer.text(revealText, null, StudyScreenKt.revealContentColor(isDark), 0L, 0L, null, 0L, 0,
+                                false, 0, 0, null, revealStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -279,65 +298,67 @@ public final class StudyContentLambda implements Function3 {
                 {
                     // Variants 1 and 2 make the same StudyPanel call with the same arguments, so
                     // either value produces identical output.
-                    kq1 composer = (kq1) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         StudyPanelsKt.StudyPanel(viewModel, palette, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    kq1 composer = (kq1) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         StudyPanelsKt.StudyPanel(viewModel, palette, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    kq1 composer = (kq1) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Only the body is delegated here; viewModel and palette are passed
                         // through unchanged with flag 0.
                         StudyScreenKt.StudyBody(viewModel, palette, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     // Loading, sign-in, empty plan and error states
-                    kq1 composer = (kq1) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // Unlike case 0, the key hash is boxed and written with zt.h0 on gd.K
-                        // followed by zt.f0 instead of going through nh0.v.
-                        e33 columnModifier = u70.T0(fo4.d(modifierCompanion, 1.0F), 22.0F);
-                        r30 centerHorizontally = gd.w;
-                        gf0 columnPolicy = ff0.a(new du(12.0F, true, new l91(7)), centerHorizontally, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        yj3 locals = composer.m();
-                        e33 materialized = pg.K(composer, columnModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Unlike case 0, the key hash is boxed and written with Updaters.set on
+                        // LayoutDefaults.setKeyHash followed by KeyHashes.applyPending instead of
+                        // going through KeyHashes.apply.
+                        UiModifier columnModifier = Paddings.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 22.0F);
+                        Alignment centerHorizontally = LayoutDefaults.columnAlignment;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true,
+                                new ArrangementLambda(7)), centerHorizontally, composer, 54);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = PathCodec.materializeModifier(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        zt.h0(gd.J, composer, columnPolicy);
-                        zt.h0(gd.I, composer, locals);
+                        Updaters.set(LayoutDefaults.setMeasurePolicy, composer, columnPolicy);
+                        Updaters.set(LayoutDefaults.setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        zt.h0(gd.K, composer, boxedKeyHash);
-                        zt.f0(composer);
-                        zt.h0(gd.H, composer, materialized);
+                        Updaters.set(LayoutDefaults.setKeyHash, composer, boxedKeyHash);
+                        KeyHashes.applyPending(composer);
+                        Updaters.set(LayoutDefaults.setModifier, composer, materialized);
                         // The ordinal of getUiState picks the content: 0 shows a progress
                         // indicator with a fixed text, 1 the guest sign-in prompt or nothing, 2
                         // the empty-plan message, and any higher value the error view. Because the
@@ -348,189 +369,198 @@ public final class StudyContentLambda implements Function3 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    // Each state branch opens with composer.b0 under its own key
-                                    // and ends with composer.q(false), and the nested branches do
-                                    // the same, so every path through this ladder is balanced.
-                                    composer.b0(1153755822);
+                                    // Each state branch opens with composer.startReplaceGroup under
+                                    // its own key and ends with composer.end(false), and the nested
+                                    // branches do the same, so every path through this ladder is
+                                    // balanced.
+                                    composer.startReplaceGroup(1153755822);
                                     String error = (String) viewModel.errorMessage.getValue();
                                     // An empty error message is replaced by a fixed fallback text;
                                     // the value must be a non-null String here, since length() is
                                     // called on it directly.
                                     String message = error.length() == 0 ? "\u52a0\u8f7d\u5931\u8d25" : error;
-                                    Context context = AppTypography.context;
-                                    bg5 style = AppTypography.style(14.0F, ui1.e);
-                                    gf5.b(message, null, colors.textPrimary, 0L, 0L, new rc5(3), 0L, 0, false, 0, 0, null,
+                                    Context context = Typography.context;
+                                    TextStyleSpec style = Typography.style(14.0F, FontWeights.semibold);
+                                    TextRenderer.text(message, null, colors.textPrimary, 0L, 0L,
+                                            new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null,
                                             style, composer, 0, 0, 130042);
-                                    boolean changedViewModel = composer.g(viewModel);
-                                    Object retryAction = composer.P();
+                                    boolean changedViewModel = composer.changed(viewModel);
+                                    Object retryAction = composer.rememberedValue();
                                     if (changedViewModel || retryAction == emptySlot) {
                                         // Code 10 backs the retry button, cached in the same way
                                         // as the reveal action.
                                         retryAction = new ViewModelActionLambda(viewModel, 10);
-                                        composer.k0(retryAction);
+                                        composer.updateRememberedValue(retryAction);
                                     }
-                                    StudyScreenKt.ActionButton("\u91cd\u65b0\u52a0\u8f7d", colors, null, (lo1) retryAction,
-                                            composer, 6, 4);
-                                    composer.q(false);
+                                    StudyScreenKt.ActionButton("\u91cd\u65b0\u52a0\u8f7d", colors, null,
+                                            (ClickCallback) retryAction, composer, 6, 4);
+                                    composer.end(false);
                                 } else {
-                                    composer.b0(1153068583);
-                                    String title = Localization.text("android.study.emptyPlanTitle", new ph3[0], composer);
-                                    Context context = AppTypography.context;
-                                    bg5 titleStyle = AppTypography.style(16.0F, ui1.f);
-                                    gf5.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
-                                            composer, 0, 0, 131066);
-                                    String body = Localization.text("android.study.emptyPlanBody", new ph3[0], composer);
-                                    bg5 bodyStyle = AppTypography.style(13.0F, ui1.c);
-                                    gf5.b(body, null, colors.textSecondary, 0L, 0L, new rc5(3), 0L, 0, false, 0, 0, null,
+                                    composer.startReplaceGroup(1153068583);
+                                    String title = Localization.text("android.study.emptyPlanTitle", new FormatArg[0], composer);
+                                    Context context = Typography.context;
+                                    TextStyleSpec titleStyle = Typography.style(16.0F, FontWeights.bold);
+                                    TextRenderer.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                            titleStyle, composer, 0, 0, 131066);
+                                    String body = Localization.text("android.study.emptyPlanBody", new FormatArg[0], composer);
+                                    TextStyleSpec bodyStyle = Typography.style(13.0F, FontWeights.regular);
+                                    TextRenderer.text(body, null, colors.textSecondary, 0L, 0L,
+                                            new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null,
                                             bodyStyle, composer, 0, 0, 130042);
                                     // When isNextBatchLocked is true the button carries the Lock
                                     // icon and code 8 and is followed by NextBatchNotice;
                                     // otherwise it shows the another-set label with code 9 and no
                                     // icon.
                                     if (viewModel.isNextBatchLocked()) {
-                                        composer.b0(1153378087);
-                                        String label = Localization.text("study.nextBatchLocked", new ph3[0], composer);
-                                        dp2 lockIcon = AppIcons.Lock;
-                                        boolean changedViewModel = composer.g(viewModel);
-                                        Object lockedAction = composer.P();
+                                        composer.startReplaceGroup(1153378087);
+                                        String label = Localization.text("study.nextBatchLocked", new FormatArg[0], composer);
+                                        IconResource lockIcon = AppIcons.Lock;
+                                        boolean changedViewModel = composer.changed(viewModel);
+                                        Object lockedAction = composer.rememberedValue();
                                         if (changedViewModel || lockedAction == emptySlot) {
                                             lockedAction = new ViewModelActionLambda(viewModel, 8);
-                                            composer.k0(lockedAction);
+                                            composer.updateRememberedValue(lockedAction);
                                         }
-                                        StudyScreenKt.ActionButton(label, colors, lockIcon, (lo1) lockedAction, composer, 0, 0);
+                                        StudyScreenKt.ActionButton(label, colors, lockIcon, (ClickCallback) lockedAction,
+                                                composer, 0, 0);
                                         StudyScreenKt.NextBatchNotice(viewModel, colors, composer, 0);
-                                        composer.q(false);
+                                        composer.end(false);
                                     } else {
-                                        composer.b0(1153581199);
-                                        String label = Localization.text("android.study.anotherSet", new ph3[0], composer);
-                                        boolean changedViewModel = composer.g(viewModel);
-                                        Object anotherSetAction = composer.P();
+                                        composer.startReplaceGroup(1153581199);
+                                        String label = Localization.text("android.study.anotherSet", new FormatArg[0], composer);
+                                        boolean changedViewModel = composer.changed(viewModel);
+                                        Object anotherSetAction = composer.rememberedValue();
                                         if (changedViewModel || anotherSetAction == emptySlot) {
                                             anotherSetAction = new ViewModelActionLambda(viewModel, 9);
-                                            composer.k0(anotherSetAction);
+                                            composer.updateRememberedValue(anotherSetAction);
                                         }
-                                        StudyScreenKt.ActionButton(label, colors, null, (lo1) anotherSetAction, composer, 0, 4);
-                                        composer.q(false);
+                                        StudyScreenKt.ActionButton(label, colors, null, (ClickCallback) anotherSetAction,
+                                                composer, 0, 4);
+                                        composer.end(false);
                                     }
-                                    composer.q(false);
+                                    composer.end(false);
                                 }
                             } else {
-                                composer.b0(-1763938256);
-                                // Non-guest users in state 1 get composer.b0 and composer.q(false)
-                                // back to back, with nothing drawn.
+                                composer.startReplaceGroup(-1763938256);
+                                // Non-guest users in state 1 get composer.startReplaceGroup and
+                                // composer.end(false) back to back, with nothing drawn.
                                 if (viewModel.isGuest()) {
-                                    composer.b0(1152508785);
+                                    composer.startReplaceGroup(1152508785);
                                     // The session is read from SessionLocals.LocalSessionManager
-                                    // through composer.k; its sign-in action u3(session, 10) is
-                                    // checked with composer.i on the session rather than
-                                    // composer.g on the view model.
-                                    SessionManager session = (SessionManager) composer.k(SessionLocals.LocalSessionManager);
-                                    String title = Localization.text("study.guest.loginTitle", new ph3[0], composer);
-                                    Context context = AppTypography.context;
-                                    bg5 titleStyle = AppTypography.style(16.0F, ui1.f);
-                                    gf5.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
-                                            composer, 0, 0, 131066);
-                                    String body = Localization.text("study.guest.loginBody", new ph3[0], composer);
-                                    bg5 bodyStyle = AppTypography.style(13.0F, ui1.c);
-                                    gf5.b(body, null, colors.textSecondary, 0L, 0L, new rc5(3), 0L, 0, false, 0, 0, null,
+                                    // through composer.read; its sign-in action
+                                    // SignInAction(session, 10) is checked with
+                                    // composer.changedInstance on the session rather than
+                                    // composer.changed on the view model.
+                                    SessionManager session = (SessionManager) composer.read(SessionLocals.LocalSessionManager);
+                                    String title = Localization.text("study.guest.loginTitle", new FormatArg[0], composer);
+                                    Context context = Typography.context;
+                                    TextStyleSpec titleStyle = Typography.style(16.0F, FontWeights.bold);
+                                    TextRenderer.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                            titleStyle, composer, 0, 0, 131066);
+                                    String body = Localization.text("study.guest.loginBody", new FormatArg[0], composer);
+                                    TextStyleSpec bodyStyle = Typography.style(13.0F, FontWeights.regular);
+                                    TextRenderer.text(body, null, colors.textSecondary, 0L, 0L,
+                                            new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null,
                                             bodyStyle, composer, 0, 0, 130042);
-                                    String label = Localization.text("auth.signIn", new ph3[0], composer);
-                                    boolean changedSession = composer.i(session);
-                                    Object signInAction = composer.P();
+                                    String label = Localization.text("auth.signIn", new FormatArg[0], composer);
+                                    boolean changedSession = composer.changedInstance(session);
+                                    Object signInAction = composer.rememberedValue();
                                     if (changedSession || signInAction == emptySlot) {
-                                        signInAction = new u3(session, 10);
-                                        composer.k0(signInAction);
+                                        signInAction = new SignInAction(session, 10);
+                                        composer.updateRememberedValue(signInAction);
                                     }
-                                    StudyScreenKt.ActionButton(label, colors, null, (lo1) signInAction, composer, 0, 4);
-                                    composer.q(false);
+                                    StudyScreenKt.ActionButton(label, colors, null, (ClickCallback) signInAction, composer, 0, 4);
+                                    composer.end(false);
                                 } else {
-                                    composer.b0(-1763922570);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(-1763922570);
+                                    composer.end(false);
                                 }
-                                composer.q(false);
+                                composer.end(false);
                             }
                         } else {
-                            composer.b0(1152189144);
+                            composer.startReplaceGroup(1152189144);
                             // The 26.0F indicator uses colors.primary and 2.5F, and the fixed text
                             // below it is passed with flag 6.
-                            xw3.a(fo4.j(modifierCompanion, 26.0F), colors.primary, 2.5F, 0L, 0, 0.0F, composer, 390);
-                            Context context = AppTypography.context;
-                            bg5 style = AppTypography.style(13.0F, ui1.d);
-                            gf5.b("\u6b63\u5728\u51c6\u5907\u4eca\u65e5\u8bcd\u2026", null, colors.textSecondary, 0L, 0L, null,
-                                    0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
-                            composer.q(false);
+                            Widgets.progressIndicator(Sizing.size(modifierCompanion, 26.0F), colors.primary, 2.5F, 0L, 0, 0.0F,
+                                    composer, 390);
+                            Context context = Typography.context;
+                            TextStyleSpec style = Typography.style(13.0F, FontWeights.medium);
+                            TextRenderer.text("\u6b63\u5728\u51c6\u5907\u4eca\u65e5\u8bcd\u2026", null, colors.textSecondary,
+                                    0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
+                            composer.end(false);
                         }
                         // Closes the column opened for all four states, after whichever branch
                         // ran.
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     // Compact "rewrite" chip
-                    kq1 composer = (kq1) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // The chip starts from a 34.0F fo4.f modifier, is made clickable with the
-                        // action of code 7, then passes through ir1.b with fr1.Control and u70.V0
-                        // with 12.0F.
-                        e33 sizeModifier = fo4.f(modifierCompanion, 34.0F);
-                        boolean changedViewModel = composer.g(viewModel);
-                        Object rewriteAction = composer.P();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The chip starts from a 34.0F Sizing.height modifier, is made clickable
+                        // with the action of code 7, then passes through ControlSurface.background
+                        // with ControlStyle.Control and Paddings.padding with 12.0F.
+                        UiModifier sizeModifier = Sizing.height(modifierCompanion, 34.0F);
+                        boolean changedViewModel = composer.changed(viewModel);
+                        Object rewriteAction = composer.rememberedValue();
                         if (changedViewModel || rewriteAction == emptySlot) {
                             rewriteAction = new ViewModelActionLambda(viewModel, 7);
-                            composer.k0(rewriteAction);
+                            composer.updateRememberedValue(rewriteAction);
                         }
-                        e33 clickable = x72.x0(sizeModifier, false, 0.0F, 0.0F, false, 0, null, (lo1) rewriteAction, composer,
-                                6, 63);
-                        ca0 shape = ir1.a;
-                        e33 chipModifier = u70.V0(ir1.b(clickable, fr1.Control, shape, false, false, null, false, null,
-                                composer, 48, 124), 12.0F, 0.0F, 2);
-                        s30 centerVertically = gd.o;
-                        // The row uses a 4.0F du arrangement and vertical centering from gd.o,
-                        // with the same node sequence as case 4.
-                        bc4 rowPolicy = zb4.a(new du(4.0F, true, new l91(7)), centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        yj3 locals = composer.m();
-                        e33 materialized = pg.K(composer, chipModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        UiModifier clickable = PressModifiers.pressable(sizeModifier, false, 0.0F, 0.0F, false, 0, null,
+                                (ClickCallback) rewriteAction, composer, 6, 63);
+                        CornerShape shape = ControlSurface.defaultShape;
+                        UiModifier chipModifier = Paddings.padding(ControlSurface.background(clickable, ControlStyle.Control,
+                                shape, false, false, null, false, null, composer, 48, 124), 12.0F, 0.0F);
+                        Alignment centerVertically = LayoutDefaults.rowAlignment;
+                        // The row uses a 4.0F SpacedArrangement arrangement and vertical centering
+                        // from LayoutDefaults.rowAlignment, with the same node sequence as case 4.
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true,
+                                new ArrangementLambda(7)), centerVertically, composer, 54);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = PathCodec.materializeModifier(composer, chipModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        zt.h0(gd.J, composer, rowPolicy);
-                        zt.h0(gd.I, composer, locals);
+                        Updaters.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
+                        Updaters.set(LayoutDefaults.setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        zt.h0(gd.K, composer, boxedKeyHash);
-                        zt.f0(composer);
-                        zt.h0(gd.H, composer, materialized);
+                        Updaters.set(LayoutDefaults.setKeyHash, composer, boxedKeyHash);
+                        KeyHashes.applyPending(composer);
+                        Updaters.set(LayoutDefaults.setModifier, composer, materialized);
                         // Icon and label both use palette.accent, so the whole chip shares one
                         // color.
-                        s50.I(AppIcons.Rewrite, palette.accent, null, 13.0F, 2.4F, null, composer, 27648, 36);
-                        String label = Localization.text("study.rewrite", new ph3[0], composer);
-                        Context context = AppTypography.context;
-                        bg5 style = AppTypography.style(12.5F, ui1.f);
-                        gf5.b(label, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
-                                131066);
-                        composer.q(true);
+                        Widgets.icon(AppIcons.Rewrite, palette.accent, null, 13.0F, 2.4F, null, composer, 27648, 36);
+                        String label = Localization.text("study.rewrite", new FormatArg[0], composer);
+                        Context context = Typography.context;
+                        TextStyleSpec style = Typography.style(12.5F, FontWeights.bold);
+                        TextRenderer.text(label, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                                0, 0, 131066);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     // Reached for 6 and for every value not listed above.
-                    kq1 composer = (kq1) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.S(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         StudyScreenKt.StudyActions(viewModel, palette, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

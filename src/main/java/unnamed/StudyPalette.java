@@ -14,7 +14,7 @@ public final class StudyPalette {
     public final long outline;
     public final long selectedTextColor;
     public final long completedTextColor;
-    public final hz4 cardColors;
+    public final CardColors cardColors;
 
     public StudyPalette(boolean dark) {
         this.isDark = dark;
@@ -27,7 +27,7 @@ public final class StudyPalette {
         this.outline = Colors.fromRgb(1.0f, dark ? 0x5A6270L : 0xB8BFCAL);
         this.selectedTextColor = primary;
         this.completedTextColor = Colors.fromRgb(1.0f, dark ? 0x7FD19BL : 0x2E8B57L);
-        this.cardColors = new hz4(Colors.fromRgb(1.0f, dark ? 0x1E2228L : 0xFFFFFFL), outline);
+        this.cardColors = new CardColors(Colors.fromRgb(1.0f, dark ? 0x1E2228L : 0xFFFFFFL), outline);
     }
 
     public long selectedBorderColor() {

@@ -8,13 +8,13 @@ public final class StudyPanelsKt {
     public static final long HINT_ICON = Colors.fromRgb(1.0f, 0x4A7BD0L);
     public static final long HINT_TEXT = Colors.fromRgb(1.0f, 0x7A8290L);
 
-    public static void StudyPanel(StudyViewModel viewModel, StudyPalette palette, kq1 composer, int changed) {
+    public static void StudyPanel(StudyViewModel viewModel, StudyPalette palette, UiComposer composer, int changed) {
         StudyItem item = viewModel.queue.currentItem();
         if (item == null) {
             return;
         }
         UiModifier card = Paddings.padding(ModifierUtils.background(18.0f, Paddings.padding(Sizing.fillMaxWidth(BaseModifier.instance, 1.0f),
-                20.0f, 12.0f), palette.cardColors.b), 16.0f, 14.0f);
+                20.0f, 12.0f), palette.cardColors.container), 16.0f, 14.0f);
         StudyScreenKt.openNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementLambda(7)),
                 LayoutDefaults.columnAlignment, composer, 0), card);
         int position = viewModel.queue.shownIds.indexOf(item.id) + 1;
@@ -25,10 +25,10 @@ public final class StudyPanelsKt {
         composer.end(true);
     }
 
-    public static void HintRow(HintItem hint, kq1 composer, int changed) {
+    public static void HintRow(HintItem hint, UiComposer composer, int changed) {
         StudyScreenKt.openNode(composer, RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new ArrangementLambda(7)),
                 LayoutDefaults.rowAlignment, composer, 0), Paddings.padding(Sizing.fillMaxWidth(BaseModifier.instance, 1.0f), 14.0f, 10.0f));
-        s50.I(hint.icon, HINT_ICON, null, 22.0f, 2.4f, null, composer, 0, 0);
+        Widgets.icon(hint.icon, HINT_ICON, null, 22.0f, 2.4f, null, composer, 0, 0);
         StudyScreenKt.openNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new ArrangementLambda(7)),
                 new Alignment(android.view.Gravity.START), composer, 0), BaseModifier.instance);
         TextRenderer.text(hint.title, null, HINT_ICON, 0L, 0L, null, 0L, 0, false, 0, 0, null, Typography.style(14.0f, FontWeights.semibold),
@@ -39,7 +39,7 @@ public final class StudyPanelsKt {
         composer.end(true);
     }
 
-    public static void LargeIcon(dp2 icon, kq1 composer, int changed) {
-        s50.I(icon, HINT_ICON, null, 56.0f, 2.4f, null, composer, 0, 0);
+    public static void LargeIcon(IconResource icon, UiComposer composer, int changed) {
+        Widgets.icon(icon, HINT_ICON, null, 56.0f, 2.4f, null, composer, 0, 0);
     }
 }

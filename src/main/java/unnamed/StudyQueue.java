@@ -44,7 +44,7 @@ public final class StudyQueue {
      * remain.
      */
     public final ArrayDeque skipHistory = new ArrayDeque();
-    public Function2 recentCache = new yh0(12);
+    public Function2 recentCache = new KeyHashOrFocusFunction(12);
 
     /**
      * Replaces every collection and clears the state, so buildQueue may run again; recentCache is
@@ -85,9 +85,9 @@ public final class StudyQueue {
                 openItems.add(obj);
             }
         }
-        // Done items and the focus item are dropped before sorting with ph1(15); sortedItems is
+        // Done items and the focus item are dropped before sorting with StudyItemOrder(15); sortedItems is
         // reused by the later branches.
-        List sortedItems = CollectionsKt.sortedWith(openItems, new ph1(15));
+        List sortedItems = CollectionsKt.sortedWith(openItems, new StudyItemOrder(15));
         ArrayList dueItems = new ArrayList<>();
         Iterator iterator = sortedItems.iterator();
         while (iterator.hasNext()) {

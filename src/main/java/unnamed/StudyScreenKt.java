@@ -25,7 +25,7 @@ public final class StudyScreenKt {
         Updaters.set(LayoutDefaults.setModifier, composer, modifier);
     }
 
-    public static void StudyBody(StudyViewModel viewModel, StudyPalette palette, kq1 composer, int changed) {
+    public static void StudyBody(StudyViewModel viewModel, StudyPalette palette, UiComposer composer, int changed) {
         openNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementLambda(7)),
                 LayoutDefaults.columnAlignment, composer, 0), Sizing.fillMax);
         boolean landscape = composer.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
@@ -36,7 +36,7 @@ public final class StudyScreenKt {
     }
 
     /** After a reveal: the revealed word and the rewrite chip. */
-    public static void StudyActions(StudyViewModel viewModel, StudyPalette palette, kq1 composer, int changed) {
+    public static void StudyActions(StudyViewModel viewModel, StudyPalette palette, UiComposer composer, int changed) {
         StudyItem revealed = (StudyItem) viewModel.revealed.getValue();
         if (revealed == null) {
             return;
@@ -50,7 +50,7 @@ public final class StudyScreenKt {
     }
 
     /** A filled button; bit 4 of defaults leaves out the icon. */
-    public static void ActionButton(String label, StudyPalette palette, dp2 icon, lo1 action, kq1 composer, int changed, int defaults) {
+    public static void ActionButton(String label, StudyPalette palette, IconResource icon, ClickCallback action, UiComposer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             icon = null;
         }
@@ -60,14 +60,14 @@ public final class StudyScreenKt {
                 LayoutDefaults.rowAlignment, composer, 0), modifier);
         long content = revealContentColor(palette.isDark);
         if (icon != null) {
-            s50.I(icon, content, null, 16.0f, 2.4f, null, composer, 0, 0);
+            Widgets.icon(icon, content, null, 16.0f, 2.4f, null, composer, 0, 0);
         }
         TextRenderer.text(label, null, content, 0L, 0L, null, 0L, 0, false, 0, 0, null, Typography.style(14.0f, FontWeights.semibold),
                 composer, 0, 0, 0);
         composer.end(true);
     }
 
-    public static void NextBatchNotice(StudyViewModel viewModel, StudyPalette palette, kq1 composer, int changed) {
+    public static void NextBatchNotice(StudyViewModel viewModel, StudyPalette palette, UiComposer composer, int changed) {
         TextRenderer.text("\u5f00\u901a\u4f1a\u5458\u540e\u53ef\u7ee7\u7eed\u5b66\u4e60\u4e0b\u4e00\u7ec4", null, palette.textSecondary, 0L,
                 0L, new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null, Typography.style(12.0f, FontWeights.regular),
                 composer, 0, 0, 0);

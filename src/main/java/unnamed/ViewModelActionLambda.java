@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ViewModelActionLambda implements lo1 {
+public final class ViewModelActionLambda implements ClickCallback {
     public final StudyViewModel viewModel;
     public final int code;
 

@@ -69,7 +69,7 @@ public class UiRuntimeTest {
             remembered.add(slot);
             composer.startReusableNode();
             composer.createNode(NodeFactories.layoutNode);
-            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, ColumnLayout.measurePolicy(u70.d, LayoutDefaults.columnAlignment, composer, 0));
+            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, ColumnLayout.measurePolicy(LayoutDefaults.topArrangement, LayoutDefaults.columnAlignment, composer, 0));
             Updaters.set(LayoutDefaults.setModifier, composer, PressModifiers.pressable(Sizing.fillMax, false, 1, 0, false, 0, null,
                     () -> clicks[0]++, composer, 0, 0));
             TextRenderer.text("hello", null, ColorConstants.white, 0, 0, null, 0, 0, false, 0, 0, null, Typography.style(14, 400), composer, 0, 0, 0);

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class dp2 {
+public final class IconResource {
     public final int resId;
 
-    public dp2(int resId) {
+    public IconResource(int resId) {
         this.resId = resId;
     }
 }

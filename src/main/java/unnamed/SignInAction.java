@@ -5,11 +5,11 @@ package unnamed;
 
 import com.whatword.compose.core.session.SessionManager;
 
-public final class u3 implements lo1 {
+public final class SignInAction implements ClickCallback {
     public final SessionManager session;
     public final int code;
 
-    public u3(SessionManager session, int code) {
+    public SignInAction(SessionManager session, int code) {
         this.session = session;
         this.code = code;
     }

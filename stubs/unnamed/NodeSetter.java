@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class c4 implements Function2 {
+public final class NodeSetter implements Function2 {
     public final int variant;
 
-    public c4(int variant) {
+    public NodeSetter(int variant) {
         this.variant = variant;
     }
 

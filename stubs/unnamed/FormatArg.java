@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class ph3 {
+public final class FormatArg {
     public final Object value;
 
-    public ph3(Object value) {
+    public FormatArg(Object value) {
         this.value = value;
     }
 }

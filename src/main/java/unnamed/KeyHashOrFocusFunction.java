@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class yh0 implements Function2 {
+public final class KeyHashOrFocusFunction implements Function2 {
     public final int variant;
 
-    public yh0(int variant) {
+    public KeyHashOrFocusFunction(int variant) {
         this.variant = variant;
     }
 

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class jl4 {
+public final class Shadow {
     public final float elevation;
 
-    public jl4(float elevation, long color, long offset, float alpha, int defaults) {
+    public Shadow(float elevation, long color, long offset, float alpha, int defaults) {
         this.elevation = elevation;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class ph1 implements Comparator {
+public final class StudyItemOrder implements Comparator {
     public final int variant;
 
-    public ph1(int variant) {
+    public StudyItemOrder(int variant) {
         this.variant = variant;
     }
 

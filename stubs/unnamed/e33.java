@@ -1,7 +1,0 @@
-/*
- * Stand-in for outside code: short name of the modifier type.
- */
-package unnamed;
-
-public interface e33 {
-}
