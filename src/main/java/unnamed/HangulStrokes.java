@@ -16,6 +16,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public abstract class HangulStrokes {
     /** The 28 basic letters by letter: 14 consonants, then 14 vowels. */
     public static final LinkedHashMap basicStrokes;
@@ -59,12 +63,12 @@ public abstract class HangulStrokes {
             long upcomingColor = Colors.fromRgb(1.0f, dark ? 8222571L : 10722702L);
             // Clamping keeps an out-of-range pager value on the first or last step; for example, 7
             // with 5 steps gives 4.
-            int current = RangeUtils.clampInt(pagerState.currentStep.getValue(), 0, steps.size() - 1);
+            int current = RangesKt.coerceIn(pagerState.currentStep.getValue(), 0, steps.size() - 1);
             int section = ((LessonStep) steps.get(current)).section;
             // sectionSteps holds step indices, not steps, for every step whose section matches the
             // current one, in the order the range yields them. With sections [0, 0, 1, 1, 1] and
             // current 3, it becomes [2, 3, 4].
-            IndexRange range = PathCodec.indices(steps);
+            IntRange range = CollectionsKt.getIndices(steps);
             ArrayList sectionSteps = new ArrayList();
             for (Object item : range) {
                 int intValue = ((Number) item).intValue();
@@ -90,12 +94,12 @@ public abstract class HangulStrokes {
             }
             // Only the index lists are kept and the row numbers are dropped, so the step list sees
             // rows by position.
-            List rows = CollectionUtils.toList((Iterable) linkedHashMap.values());
+            List rows = CollectionsKt.toList((Iterable) linkedHashMap.values());
             UiModifier paddedModifier = Paddings.padding(Sizing.fillMax, 14.0f, 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0f, true, new ArrangementLambda(7)), LayoutDefaults.columnAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = PathCodec.materializeModifier(composer, paddedModifier);
+            UiModifier columnModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
             // Every layout node here follows the same sequence: create a node while the composer
             // is inserting, otherwise reuse the existing one, then set the measure policy, locals,
             // key hash and modifier.
@@ -117,7 +121,7 @@ public abstract class HangulStrokes {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementLambda(7)), LayoutDefaults.rowAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowModifier = PathCodec.materializeModifier(composer, tabsModifier);
+                UiModifier rowModifier = ComposedModifiers.materializeModifier(composer, tabsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -139,7 +143,7 @@ public abstract class HangulStrokes {
                     // index counts up from zero, so it can go negative only after int overflow,
                     // and that is reported before the value is used.
                     if (index < 0) {
-                        PathCodec.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String s = (String) title;
@@ -166,7 +170,7 @@ public abstract class HangulStrokes {
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap boxLocals = composer.currentCompositionLocalMap();
-                    UiModifier boxModifier = PathCodec.materializeModifier(composer, tabModifier);
+                    UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, tabModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -251,7 +255,7 @@ public abstract class HangulStrokes {
             total += (float) Math.hypot(x - ((StrokePoint) list.get(prev)).x, ((StrokePoint) list.get(i)).y - ((StrokePoint) list.get(prev)).y);
         }
         // Only the leading part of the stroke given by progress is drawn.
-        float remaining = RangeUtils.clampFloat(progress, 0.0f, 1.0f) * total;
+        float remaining = RangesKt.coerceIn(progress, 0.0f, 1.0f) * total;
         PathBuilder path = Paths.create();
         long start = packPoint(padding, scale, (StrokePoint) list.get(0));
         path.moveTo(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)));
@@ -315,12 +319,12 @@ public abstract class HangulStrokes {
         }
         // The finals list starts with one empty entry, and the 27 final consonants are appended
         // after it.
-        List strings = PathCodec.singletonList("");
+        List strings = CollectionsKt.mutableListOf("");
         ArrayList finals = new ArrayList(27);
         for (int i3 = 0; i3 < 27; i3++) {
             finals.add(String.valueOf("ㄱㄲㄳㄴㄵㄶㄷㄹㄺㄻㄼㄽㄾㄿㅀㅁㅂㅄㅅㅆㅇㅈㅊㅋㅌㅍㅎ".charAt(i3)));
         }
-        CollectionUtils.addAll(strings, finals);
+        CollectionsKt.addAll(strings, finals);
         initialLetters = initials;
         medialLetters = medials;
         finalLetters = strings;
@@ -328,61 +332,61 @@ public abstract class HangulStrokes {
         // that drawStrokePath scales. Slots 0 to 13 hold 14 consonants and slots 14 to 27 hold 14
         // vowels.
         HangulStrokeSpec[] strokes = new HangulStrokeSpec[28];
-        List pathsG = PathCodec.singletonList("M15 20H85V88");
+        List pathsG = CollectionsKt.listOf("M15 20H85V88");
         HangulStrokeSpec consonantG = new HangulStrokeSpec("ㄱ", pathsG);
-        List pathsN = PathCodec.singletonList("M20 12V80H88");
+        List pathsN = CollectionsKt.listOf("M20 12V80H88");
         HangulStrokeSpec consonantN = new HangulStrokeSpec("ㄴ", pathsN);
-        List pathsD = PathCodec.listOf(new String[]{"M15 20H85", "M15 20V80H88"});
+        List pathsD = CollectionsKt.listOf(new String[]{"M15 20H85", "M15 20V80H88"});
         HangulStrokeSpec consonantD = new HangulStrokeSpec("ㄷ", pathsD);
-        List pathsR = PathCodec.listOf(new String[]{"M15 16H85V50", "M15 50H85", "M15 50V84H88"});
+        List pathsR = CollectionsKt.listOf(new String[]{"M15 16H85V50", "M15 50H85", "M15 50V84H88"});
         HangulStrokeSpec consonantR = new HangulStrokeSpec("ㄹ", pathsR);
-        List pathsM = PathCodec.listOf(new String[]{"M18 18V82", "M18 18H82V82", "M18 82H82"});
+        List pathsM = CollectionsKt.listOf(new String[]{"M18 18V82", "M18 18H82V82", "M18 82H82"});
         HangulStrokeSpec consonantM = new HangulStrokeSpec("ㅁ", pathsM);
-        List pathsB = PathCodec.listOf(new String[]{"M20 12V86", "M80 12V86", "M20 50H80", "M20 86H80"});
+        List pathsB = CollectionsKt.listOf(new String[]{"M20 12V86", "M80 12V86", "M20 50H80", "M20 86H80"});
         HangulStrokeSpec consonantB = new HangulStrokeSpec("ㅂ", pathsB);
-        List pathsS = PathCodec.listOf(new String[]{"M52 12Q46 60 12 88", "M50 46Q64 72 88 88"});
+        List pathsS = CollectionsKt.listOf(new String[]{"M52 12Q46 60 12 88", "M50 46Q64 72 88 88"});
         HangulStrokeSpec consonantS = new HangulStrokeSpec("ㅅ", pathsS);
-        List pathsNg = PathCodec.singletonList("O50 50 36");
+        List pathsNg = CollectionsKt.listOf("O50 50 36");
         HangulStrokeSpec consonantNg = new HangulStrokeSpec("ㅇ", pathsNg);
-        List pathsJ = PathCodec.listOf(new String[]{"M16 18H82L16 88", "M50 52L88 88"});
+        List pathsJ = CollectionsKt.listOf(new String[]{"M16 18H82L16 88", "M50 52L88 88"});
         HangulStrokeSpec consonantJ = new HangulStrokeSpec("ㅈ", pathsJ);
-        List pathsCh = PathCodec.listOf(new String[]{"M50 4V16", "M16 28H82L16 90", "M50 60L88 90"});
+        List pathsCh = CollectionsKt.listOf(new String[]{"M50 4V16", "M16 28H82L16 90", "M50 60L88 90"});
         HangulStrokeSpec consonantCh = new HangulStrokeSpec("ㅊ", pathsCh);
-        List pathsK = PathCodec.listOf(new String[]{"M15 18H85V88", "M15 52H85"});
+        List pathsK = CollectionsKt.listOf(new String[]{"M15 18H85V88", "M15 52H85"});
         HangulStrokeSpec consonantK = new HangulStrokeSpec("ㅋ", pathsK);
-        List pathsT = PathCodec.listOf(new String[]{"M15 16H85", "M15 48H85", "M15 16V82H88"});
+        List pathsT = CollectionsKt.listOf(new String[]{"M15 16H85", "M15 48H85", "M15 16V82H88"});
         HangulStrokeSpec consonantT = new HangulStrokeSpec("ㅌ", pathsT);
-        List pathsP = PathCodec.listOf(new String[]{"M12 18H88", "M35 18V82", "M65 18V82", "M8 82H92"});
+        List pathsP = CollectionsKt.listOf(new String[]{"M12 18H88", "M35 18V82", "M65 18V82", "M8 82H92"});
         HangulStrokeSpec consonantP = new HangulStrokeSpec("ㅍ", pathsP);
-        List pathsH = PathCodec.listOf(new String[]{"M50 2V14", "M18 24H82", "O50 64 22"});
+        List pathsH = CollectionsKt.listOf(new String[]{"M50 2V14", "M18 24H82", "O50 64 22"});
         HangulStrokeSpec consonantH = new HangulStrokeSpec("ㅎ", pathsH);
-        List pathsA = PathCodec.listOf(new String[]{"M40 4V96", "M40 50H84"});
+        List pathsA = CollectionsKt.listOf(new String[]{"M40 4V96", "M40 50H84"});
         HangulStrokeSpec vowelA = new HangulStrokeSpec("ㅏ", pathsA);
-        List pathsAe = PathCodec.listOf(new String[]{"M30 4V96", "M30 50H62", "M74 4V96"});
+        List pathsAe = CollectionsKt.listOf(new String[]{"M30 4V96", "M30 50H62", "M74 4V96"});
         HangulStrokeSpec vowelAe = new HangulStrokeSpec("ㅐ", pathsAe);
-        List pathsYa = PathCodec.listOf(new String[]{"M40 4V96", "M40 36H84", "M40 64H84"});
+        List pathsYa = CollectionsKt.listOf(new String[]{"M40 4V96", "M40 36H84", "M40 64H84"});
         HangulStrokeSpec vowelYa = new HangulStrokeSpec("ㅑ", pathsYa);
-        List pathsYae = PathCodec.listOf(new String[]{"M30 4V96", "M30 36H62", "M30 64H62", "M74 4V96"});
+        List pathsYae = CollectionsKt.listOf(new String[]{"M30 4V96", "M30 36H62", "M30 64H62", "M74 4V96"});
         HangulStrokeSpec vowelYae = new HangulStrokeSpec("ㅒ", pathsYae);
-        List pathsEo = PathCodec.listOf(new String[]{"M16 50H60", "M60 4V96"});
+        List pathsEo = CollectionsKt.listOf(new String[]{"M16 50H60", "M60 4V96"});
         HangulStrokeSpec vowelEo = new HangulStrokeSpec("ㅓ", pathsEo);
-        List pathsE = PathCodec.listOf(new String[]{"M8 50H42", "M42 4V96", "M76 4V96"});
+        List pathsE = CollectionsKt.listOf(new String[]{"M8 50H42", "M42 4V96", "M76 4V96"});
         HangulStrokeSpec vowelE = new HangulStrokeSpec("ㅔ", pathsE);
-        List pathsYeo = PathCodec.listOf(new String[]{"M16 36H60", "M16 64H60", "M60 4V96"});
+        List pathsYeo = CollectionsKt.listOf(new String[]{"M16 36H60", "M16 64H60", "M60 4V96"});
         HangulStrokeSpec vowelYeo = new HangulStrokeSpec("ㅕ", pathsYeo);
-        List pathsYe = PathCodec.listOf(new String[]{"M4 36H38", "M4 64H38", "M38 4V96", "M74 4V96"});
+        List pathsYe = CollectionsKt.listOf(new String[]{"M4 36H38", "M4 64H38", "M38 4V96", "M74 4V96"});
         HangulStrokeSpec vowelYe = new HangulStrokeSpec("ㅖ", pathsYe);
-        List pathsI = PathCodec.singletonList("M50 4V96");
+        List pathsI = CollectionsKt.listOf("M50 4V96");
         HangulStrokeSpec vowelI = new HangulStrokeSpec("ㅣ", pathsI);
-        List pathsO = PathCodec.listOf(new String[]{"M50 14V60", "M4 60H96"});
+        List pathsO = CollectionsKt.listOf(new String[]{"M50 14V60", "M4 60H96"});
         HangulStrokeSpec vowelO = new HangulStrokeSpec("ㅗ", pathsO);
-        List pathsYo = PathCodec.listOf(new String[]{"M35 14V60", "M65 14V60", "M4 60H96"});
+        List pathsYo = CollectionsKt.listOf(new String[]{"M35 14V60", "M65 14V60", "M4 60H96"});
         HangulStrokeSpec vowelYo = new HangulStrokeSpec("ㅛ", pathsYo);
-        List pathsU = PathCodec.listOf(new String[]{"M4 36H96", "M50 36V88"});
+        List pathsU = CollectionsKt.listOf(new String[]{"M4 36H96", "M50 36V88"});
         HangulStrokeSpec vowelU = new HangulStrokeSpec("ㅜ", pathsU);
-        List pathsYu = PathCodec.listOf(new String[]{"M4 36H96", "M35 36V88", "M65 36V88"});
+        List pathsYu = CollectionsKt.listOf(new String[]{"M4 36H96", "M35 36V88", "M65 36V88"});
         HangulStrokeSpec vowelYu = new HangulStrokeSpec("ㅠ", pathsYu);
-        List pathsEu = PathCodec.singletonList("M4 50H96");
+        List pathsEu = CollectionsKt.listOf("M4 50H96");
         HangulStrokeSpec vowelEu = new HangulStrokeSpec("ㅡ", pathsEu);
 
         strokes[0] = consonantG;

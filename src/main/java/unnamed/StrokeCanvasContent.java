@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 public final class StrokeCanvasContent implements Function3 {
     public static final float GRID_PADDING = 10.0f;
@@ -45,7 +46,7 @@ public final class StrokeCanvasContent implements Function3 {
             float size = Math.min(canvas.width, canvas.height);
             int count = strokes.size();
             for (int i = 0; i < count; i++) {
-                float part = RangeUtils.clampFloat(progress * count - i, 0.0f, 1.0f);
+                float part = RangesKt.coerceIn(progress * count - i, 0.0f, 1.0f);
                 if (part > 0.0f) {
                     HangulStrokes.drawStrokePath(canvas, (List) strokes.get(i), size, GRID_PADDING, part, color, size / 16.0f);
                 }

@@ -79,7 +79,7 @@ public final class StudyContentLambda implements Function3 {
                         Arrangement arrangementTop = LayoutDefaults.topArrangement;
                         // Each layout node below follows one order: compute the policy, read
                         // composer.compositeKeyHash and composer.currentCompositionLocalMap,
-                        // materialize the modifier with PathCodec.materializeModifier, call
+                        // materialize the modifier with ComposedModifiers.materializeModifier, call
                         // composer.startReusableNode, then composer.createNode with the node
                         // factory or composer.useNode, then the Updaters.set and KeyHashes.apply
                         // setters. The inner column, the card and the button row repeat it.
@@ -89,7 +89,7 @@ public final class StudyContentLambda implements Function3 {
                         // low 32 bits.
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap outerLocals = composer.currentCompositionLocalMap();
-                        UiModifier outerMaterialized = PathCodec.materializeModifier(composer, outerModifier);
+                        UiModifier outerMaterialized = ComposedModifiers.materializeModifier(composer, outerModifier);
                         composer.startReusableNode();
                         // composer.inserting picks between composer.createNode with nodeFactory and
                         // composer.useNode; the same branch comes before each of the four nodes in
@@ -114,7 +114,7 @@ public final class StudyContentLambda implements Function3 {
                                 centerHorizontally, composer, 54);
                         int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap innerLocals = composer.currentCompositionLocalMap();
-                        UiModifier innerMaterialized = PathCodec.materializeModifier(composer, scrollModifier);
+                        UiModifier innerMaterialized = ComposedModifiers.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -180,7 +180,7 @@ public final class StudyContentLambda implements Function3 {
                                 LayoutDefaults.startAlignment, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap cardLocals = composer.currentCompositionLocalMap();
-                        UiModifier cardMaterialized = PathCodec.materializeModifier(composer, cardModifier);
+                        UiModifier cardMaterialized = ComposedModifiers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -269,7 +269,7 @@ public final class StudyContentLambda implements Function3 {
                                 new ArrangementLambda(2, centerHorizontally)), LayoutDefaults.rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowMaterialized = PathCodec.materializeModifier(composer, buttonModifier);
+                        UiModifier rowMaterialized = ComposedModifiers.materializeModifier(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -346,7 +346,7 @@ public final class StudyContentLambda implements Function3 {
                                 new ArrangementLambda(7)), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = PathCodec.materializeModifier(composer, columnModifier);
+                        UiModifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -525,7 +525,7 @@ public final class StudyContentLambda implements Function3 {
                                 new ArrangementLambda(7)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = PathCodec.materializeModifier(composer, chipModifier);
+                        UiModifier materialized = ComposedModifiers.materializeModifier(composer, chipModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -15,9 +15,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextLayoutHelper {
    /**
@@ -26,8 +36,8 @@ public abstract class TextLayoutHelper {
    public static final Set cjkLanguages;
 
    static {
-      CollectionFactory.setOf(new String[]{"english", "spanish", "french", "german", "russian", "vietnamese"});
-      cjkLanguages = CollectionFactory.setOf(new String[]{"japanese", "cantonese"});
+      SetsKt.setOf(new String[]{"english", "spanish", "french", "german", "russian", "vietnamese"});
+      cjkLanguages = SetsKt.setOf(new String[]{"japanese", "cantonese"});
    }
 
    /**
@@ -37,13 +47,13 @@ public abstract class TextLayoutHelper {
     * 3.
     */
    public static final float parseNextFloat(List tokens, IndexCursor pos) {
-      String tok = (String)ListOps.getOrNull(tokens, pos.index++);
+      String tok = (String)CollectionsKt.getOrNull(tokens, pos.index++);
       if (tok != null) {
          Float value;
          try {
-            // TextUtil.isFloat screens the token first; the catch still maps any parse failure to
-            // 0 rather than letting it escape.
-            if (TextUtil.isFloat(tok)) {
+            // StringsKt.toFloatOrNull screens the token first; the catch still maps any parse failure
+            // to 0 rather than letting it escape.
+            if (StringsKt.toFloatOrNull(tok) != null) {
                value = Float.parseFloat(tok);
             } else {
                value = null;
@@ -204,13 +214,13 @@ public abstract class TextLayoutHelper {
       }
 
       // Indices of code points in the Thai block.
-      IndexRange indices = CollectionFactory.indicesOf(cps);
+      IntRange indices = ArraysKt.getIndices(cps);
       ArrayList thaiIndices = new ArrayList();
       Iterator indexIt = indices.iterator();
 
       while(true) {
-         StepIterator step = (StepIterator)indexIt;
-         if (!step.hasMore) {
+         IntIterator step = (IntIterator)indexIt;
+         if (!step.hasNext()) {
             break;
          }
 
@@ -223,7 +233,7 @@ public abstract class TextLayoutHelper {
 
       // Wraps each Thai code point with its text, its position and a flag that is set only for the
       // range 3656 to 3659.
-      ArrayList clusterChars = new ArrayList(CollectionOps.sizeHint(thaiIndices, 10));
+      ArrayList clusterChars = new ArrayList(CollectionsKt.collectionSizeOrDefault(thaiIndices, 10));
       int thaiCount = thaiIndices.size();
 
       for(int i = 0; i < thaiCount; ++i) {
@@ -256,7 +266,7 @@ public abstract class TextLayoutHelper {
 
       // Bases come first, then marks, each in text order, so every mark is processed after all
       // base characters.
-      ArrayList ordered = ListOps.plus(bases, marks);
+      List ordered = CollectionsKt.plus(bases, marks);
       if (ordered.isEmpty()) {
          return null;
       }
@@ -281,24 +291,24 @@ public abstract class TextLayoutHelper {
 
       // clusterStrings is later indexed by cluster number, so its order follows the cluster
       // numbers.
-      IndexRange clusterRange = new IndexStepRange(0, lastBase, 1);
-      ArrayList clusterStrings = new ArrayList(CollectionOps.sizeHint(clusterRange, 10));
+      IntRange clusterRange = new IntRange(0, lastBase);
+      ArrayList clusterStrings = new ArrayList(CollectionsKt.collectionSizeOrDefault(clusterRange, 10));
       Iterator clusterIt = clusterRange.iterator();
 
       while(true) {
-         StepIterator step = (StepIterator)clusterIt;
-         if (!step.hasMore) {
+         IntIterator step = (IntIterator)clusterIt;
+         if (!step.hasNext()) {
             break;
          }
 
          int clusterNumber = step.nextInt();
-         IndexRange allIndices = CollectionFactory.indicesOf(cps);
+         IntRange allIndices = ArraysKt.getIndices(cps);
          ArrayList members = new ArrayList();
          Iterator memberIt = allIndices.iterator();
 
          while(true) {
-            StepIterator memberStep = (StepIterator)memberIt;
-            if (!memberStep.hasMore) {
+            IntIterator memberStep = (IntIterator)memberIt;
+            if (!memberStep.hasNext()) {
                break;
             }
 
@@ -310,7 +320,7 @@ public abstract class TextLayoutHelper {
 
          // Joins the member positions of this cluster with no separator, mapping each one through
          // CodePointTransform over cps.
-         clusterStrings.add(ListOps.joinToString(members, "", null, null, new CodePointTransform(19, cps), 30));
+         clusterStrings.add(CollectionsKt.joinToString(members, "", "", "", -1, "...", new CodePointTransform(19, cps)));
       }
 
       ArrayList allBounds = new ArrayList();
@@ -329,8 +339,7 @@ public abstract class TextLayoutHelper {
 
       Iterator topIt = allBounds.iterator();
       if (!topIt.hasNext()) {
-         Failures.noSuchElement();
-         return null;
+         throw new NoSuchElementException();
       }
 
       float minTop = ((Bounds)topIt.next()).top;
@@ -342,8 +351,7 @@ public abstract class TextLayoutHelper {
       float topLimit = minTop + 1.0F;
       Iterator bottomIt = allBounds.iterator();
       if (!bottomIt.hasNext()) {
-         Failures.noSuchElement();
-         return null;
+         throw new NoSuchElementException();
       }
 
       float maxBottom = ((Bounds)bottomIt.next()).bottom;
@@ -384,8 +392,7 @@ public abstract class TextLayoutHelper {
             if (!memberBounds.isEmpty()) {
                Iterator leftIt = memberBounds.iterator();
                if (!leftIt.hasNext()) {
-                  Failures.noSuchElement();
-                  return null;
+                  throw new NoSuchElementException();
                }
 
                float minX = ((Bounds)leftIt.next()).left;
@@ -395,8 +402,7 @@ public abstract class TextLayoutHelper {
 
                Iterator rightIt = memberBounds.iterator();
                if (!rightIt.hasNext()) {
-                  Failures.noSuchElement();
-                  return null;
+                  throw new NoSuchElementException();
                }
 
                float maxX = ((Bounds)rightIt.next()).right;
@@ -473,14 +479,14 @@ public abstract class TextLayoutHelper {
                }
             }
 
-            ArrayList markCounts = new ArrayList(CollectionOps.sizeHint(sameSlot, 10));
+            ArrayList markCounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sameSlot, 10));
             int sameSlotCount = sameSlot.size();
 
             for(int i = 0; i < sameSlotCount; ++i) {
                markCounts.add(Integer.valueOf(((PositionedGlyph)sameSlot.get(i)).markCount));
             }
 
-            cached = ListOps.toSet(ListOps.distinct(markCounts)).size();
+            cached = CollectionsKt.toSet(CollectionsKt.distinct(markCounts)).size();
             distinctMarkCountCache.put(key, cached);
          }
 
@@ -490,20 +496,20 @@ public abstract class TextLayoutHelper {
          for(Object pathObj : paths) {
             int nextPathIndex = pathIndex + 1;
             if (pathIndex < 0) {
-               ListUtil.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
             String pathStr = (String)pathObj;
-            CharSequence trimmed = StringOps.trim(pathStr).toString();
+            CharSequence trimmed = StringsKt.trim((CharSequence) pathStr).toString();
             // The trimmed path is split on runs of whitespace; a path with no whitespace becomes a
             // single token.
             Pattern whitespace = Pattern.compile("\\s+");
-            StringOps.checkLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = whitespace.matcher(trimmed);
             List tokens;
             if (!matcher.find()) {
-               tokens = ListUtil.listOf(trimmed.toString());
+               tokens = CollectionsKt.listOf(trimmed.toString());
             } else {
                ArrayList parts = new ArrayList(10);
                int start = 0;
@@ -599,9 +605,7 @@ public abstract class TextLayoutHelper {
                   cursorX = curve.x;
                   cursorY = curve.y;
                } else {
-                  ErrorReporter.report();
-                  coarsePoints = null;
-                  break;
+                  throw new NoWhenBranchMatchedException();
                }
             }
 
@@ -618,7 +622,7 @@ public abstract class TextLayoutHelper {
                }
 
                // Points are normalised to 0..100 inside the cluster box.
-               ArrayList normalized = new ArrayList(CollectionOps.sizeHint(coarsePoints, 10));
+               ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(coarsePoints, 10));
                int normalizedCount = coarsePoints.size();
 
                for(int i = 0; i < normalizedCount; ++i) {
@@ -650,7 +654,7 @@ public abstract class TextLayoutHelper {
                   // The advance scales path length against glyph height. A length of 200 on a
                   // height of 100 gives 1900, which is clamped to 1700 and becomes 1.7 after
                   // division by 1000. When the branch does not run, the default of 220 gives 0.22.
-                  advance = MathUtil.clamp(pathLength / (boxBottom - boxTop) * 950.0F, 220.0F, 1700.0F);
+                  advance = RangesKt.coerceIn(pathLength / (boxBottom - boxTop) * 950.0F, 220.0F, 1700.0F);
                }
 
                // Added in the same block as the glyph item, so advances stays index-aligned with
@@ -666,7 +670,7 @@ public abstract class TextLayoutHelper {
          return null;
       }
 
-      ArrayList slotStrings = new ArrayList(CollectionOps.sizeHint(clusterSlotOrder, 10));
+      ArrayList slotStrings = new ArrayList(CollectionsKt.collectionSizeOrDefault(clusterSlotOrder, 10));
       int slotCount = clusterSlotOrder.size();
 
       for(int i = 0; i < slotCount; ++i) {
