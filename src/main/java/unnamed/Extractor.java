@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.List;
@@ -14,8 +16,7 @@ public interface Extractor {
 
   /** Returns details about failed sniffing; empty by default. */
   default List getSniffFailureDetails() {
-    FrozenListIterator emptyIterator = FrozenList.emptyIterator;
-    return ArrayFrozenList.EMPTY;
+    return ImmutableList.of();
   }
 
   /** Returns whether this extractor can read from the given input. */

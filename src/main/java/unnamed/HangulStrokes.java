@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -181,7 +179,6 @@ public abstract class HangulStrokes {
                     Updaters.set(LayoutDefaults.setLocals, composer, boxLocals);
                     KeyHashes.apply(boxKeyHash, composer, LayoutDefaults.setKeyHash, composer);
                     Updaters.set(LayoutDefaults.setModifier, composer, boxModifier);
-                    Context context = Typography.context;
                     TextStyleSpec style = Typography.style(17.0f, selected ? FontWeights.heavy : FontWeights.regular);
                     long textColor;
                     // With section 1, tab 0 takes the completed colour, tab 1 the selected colour

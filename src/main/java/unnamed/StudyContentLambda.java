@@ -10,8 +10,6 @@
  */
 package unnamed;
 
-import android.content.Context;
-
 import com.whatword.compose.core.session.SessionManager;
 
 import java.util.Iterator;
@@ -137,7 +135,6 @@ public final class StudyContentLambda implements Function3 {
                         StudyPanelsKt.LargeIcon(writeIcon, composer, 0);
                         Widgets.spacer(composer, Sizing.height(modifier, 20.0F));
                         String title = Localization.text("study.writeOnRight", new FormatArg[0], composer);
-                        Context context = Typography.context;
                         TextStyleSpec titleStyle = Typography.style(18.0F, FontWeights.bold);
                         long textPrimary = palette.textPrimary;
                         boolean isDark = palette.isDark;
@@ -166,7 +163,6 @@ public final class StudyContentLambda implements Function3 {
                         // that ModifierUtils.setModifierAndIterate iterates, so adding a hint means
                         // growing the array and adding its index write together.
                         List hintList = CollectionsKt.listOf(hints);
-                        CornerShape defaultShape = ControlSurface.defaultShape;
                         CornerShape cardShape = new CornerShape(18.0F);
                         // The card modifier chains Sizing.heightIn with 0.0F and 380.0F, a 1.0F
                         // Sizing.fillMaxWidth, ModifierUtils.background with cardColors.container
@@ -283,7 +279,6 @@ public final class StudyContentLambda implements Function3 {
                         Widgets.icon(AppIcons.Reveal, StudyScreenKt.revealContentColor(isDark), null, 16.0F, 2.4F, null, composer,
                                 27648, 36);
                         String revealText = Localization.text("study.revealAnswer", new FormatArg[0], composer);
-                        Context revealContext = Typography.context;
                         TextStyleSpec revealStyle = Typography.style(14.0F, FontWeights.bold);
                         TextRenderer.text(revealText, null, StudyScreenKt.revealContentColor(isDark), 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, revealStyle, composer, 0, 0, 131066);
@@ -379,7 +374,6 @@ public final class StudyContentLambda implements Function3 {
                                     // the value must be a non-null String here, since length() is
                                     // called on it directly.
                                     String message = error.length() == 0 ? "\u52a0\u8f7d\u5931\u8d25" : error;
-                                    Context context = Typography.context;
                                     TextStyleSpec style = Typography.style(14.0F, FontWeights.semibold);
                                     TextRenderer.text(message, null, colors.textPrimary, 0L, 0L,
                                             new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null,
@@ -398,7 +392,6 @@ public final class StudyContentLambda implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(1153068583);
                                     String title = Localization.text("android.study.emptyPlanTitle", new FormatArg[0], composer);
-                                    Context context = Typography.context;
                                     TextStyleSpec titleStyle = Typography.style(16.0F, FontWeights.bold);
                                     TextRenderer.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                             titleStyle, composer, 0, 0, 131066);
@@ -453,7 +446,6 @@ public final class StudyContentLambda implements Function3 {
                                     // composer.changed on the view model.
                                     SessionManager session = (SessionManager) composer.read(SessionLocals.LocalSessionManager);
                                     String title = Localization.text("study.guest.loginTitle", new FormatArg[0], composer);
-                                    Context context = Typography.context;
                                     TextStyleSpec titleStyle = Typography.style(16.0F, FontWeights.bold);
                                     TextRenderer.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                             titleStyle, composer, 0, 0, 131066);
@@ -483,7 +475,6 @@ public final class StudyContentLambda implements Function3 {
                             // below it is passed with flag 6.
                             Widgets.progressIndicator(Sizing.size(modifierCompanion, 26.0F), colors.primary, 2.5F, 0L, 0, 0.0F,
                                     composer, 390);
-                            Context context = Typography.context;
                             TextStyleSpec style = Typography.style(13.0F, FontWeights.medium);
                             TextRenderer.text("\u6b63\u5728\u51c6\u5907\u4eca\u65e5\u8bcd\u2026", null, colors.textSecondary,
                                     0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
@@ -542,7 +533,6 @@ public final class StudyContentLambda implements Function3 {
                         // color.
                         Widgets.icon(AppIcons.Rewrite, palette.accent, null, 13.0F, 2.4F, null, composer, 27648, 36);
                         String label = Localization.text("study.rewrite", new FormatArg[0], composer);
-                        Context context = Typography.context;
                         TextStyleSpec style = Typography.style(12.5F, FontWeights.bold);
                         TextRenderer.text(label, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 131066);
