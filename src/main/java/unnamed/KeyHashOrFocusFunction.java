@@ -1,5 +1,6 @@
 /*
- * Node and queue functions: variant 12 is StudyQueue.recentCache, true when the id is the focus id; the other variant sets a node's key hash, which the views do not use.
+ * Node and queue functions: variant 12 is StudyQueue.recentCache, true when the id is the focus
+ * id; the other variant sets a node's key hash, which the views do not use.
  */
 package unnamed;
 
