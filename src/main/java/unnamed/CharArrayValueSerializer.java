@@ -53,8 +53,8 @@ public final class CharArrayValueSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 is CompositeDecoder.DECODE_DONE, meaning no elements remain.
-            if (index == -1) {
+            // DECODE_DONE means no elements remain.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

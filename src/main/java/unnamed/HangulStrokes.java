@@ -289,7 +289,7 @@ public abstract class HangulStrokes {
             path.lineTo(endX, ((((StrokePoint) list.get(i)).y - ((StrokePoint) list.get(prev)).y) * fraction + prevY + padding) * scale);
             break;
         }
-        StrokeCanvas.drawPath(canvas, path, color, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18), 52);
+        StrokeCanvas.drawPath(canvas, path, color, 0.0f, new StrokeStyle(strokeWidth, 0.0f, StrokeStyle.ROUND, StrokeStyle.ROUND, null, 18), 52);
     }
 
     /**
