@@ -75,7 +75,7 @@ public abstract class HangulStrokes {
                 }
             }
             // Steps of the current section, grouped by row in order of first appearance.
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            LinkedHashMap stepsByRow = new LinkedHashMap();
             // The LinkedHashMap keeps rows in the order in which each row first appears.
             // Continuing the example, rows [0, 0, 1] for steps 2, 3 and 4 give [[2, 3], [4]].
             Iterator it = sectionSteps.iterator();
@@ -83,16 +83,16 @@ public abstract class HangulStrokes {
                 Object next = it.next();
                 int stepIndex = ((Number) next).intValue();
                 Integer key = ((LessonStep) steps.get(stepIndex)).row;
-                Object group = linkedHashMap.get(key);
+                Object group = stepsByRow.get(key);
                 if (group == null) {
                     group = new ArrayList();
-                    linkedHashMap.put(key, group);
+                    stepsByRow.put(key, group);
                 }
                 ((List) group).add(next);
             }
             // Only the index lists are kept and the row numbers are dropped, so the step list sees
             // rows by position.
-            List rows = CollectionsKt.toList((Iterable) linkedHashMap.values());
+            List rows = CollectionsKt.toList(stepsByRow.values());
             UiModifier paddedModifier = Paddings.padding(Sizing.fillMax, 14.0f, 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0f, true, new ArrangementLambda(7)), LayoutDefaults.columnAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -8,7 +8,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -73,7 +72,7 @@ public final class StudyQueue {
     public final void advance() {
         ArrayList shownItems = new ArrayList<>();
         for (Object id : this.shownIds) {
-            StudyItem item = (StudyItem) this.itemsById.get((String) id);
+            StudyItem item = (StudyItem) this.itemsById.get(id);
             if (item != null) {
                 shownItems.add(item);
             }
@@ -178,10 +177,8 @@ public final class StudyQueue {
     }
 
     public final ArrayList buildQueue() {
-        Collection values = this.itemsById.values();
-        Iterable items = (Iterable) values;
         ArrayList reviewable = new ArrayList<>();
-        for (Object obj : items) {
+        for (Object obj : this.itemsById.values()) {
             StudyItem item = (StudyItem) obj;
             // Only items that are not known and have at least one error qualify, in itemsById
             // insertion order; CollectionsKt.take with 5 is applied to them and their ids are copied
