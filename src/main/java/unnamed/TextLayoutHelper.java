@@ -36,7 +36,6 @@ public abstract class TextLayoutHelper {
    public static final Set cjkLanguages;
 
    static {
-      SetsKt.setOf(new String[]{"english", "spanish", "french", "german", "russian", "vietnamese"});
       cjkLanguages = SetsKt.setOf(new String[]{"japanese", "cantonese"});
    }
 
