@@ -510,7 +510,7 @@ public final class StudyContentLambda implements Function3 {
                         UiModifier chipModifier = Paddings.padding(ControlSurface.background(clickable, ControlStyle.Control,
                                 shape, false, false, null, false, null, composer, 48, 124), 12.0F, 0.0F);
                         Alignment centerVertically = LayoutDefaults.rowAlignment;
-                        // The row uses a 4.0F SpacedArrangement arrangement and vertical centering
+                        // The row uses a 4.0F SpacedArrangement and vertical centering
                         // from LayoutDefaults.rowAlignment, with the same node sequence as case 4.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true,
                                 new ArrangementLambda(7)), centerVertically, composer, 54);
